@@ -369,8 +369,7 @@ public class Level {
                 mGR.completeX = (float) 5200;
             break;
 
-            // Level 10 also ends at 5200. It fills obstacle slots 0 to 24. Its gift writes reach
-            // slot 9.
+            // Level 10 also ends at 5200. It fills obstacle slots 0 to 24 and gift slots 0 to 10.
             case 10:
                 mGR.mObstacles[0].Set(550,240, mGR.mImg_obstacle[0][3].width(), mGR.mImg_obstacle[0][3].Height(),3);
 
@@ -429,9 +428,7 @@ public class Level {
                 mGR.mGift[8].Set(3425.0f, 300, mGR.mImg_gift[1].width(), mGR.mImg_gift[1].Height(),1);
                 mGR.mGift[9].Set(3500.0f, 200, mGR.mImg_gift[1].width(), mGR.mImg_gift[1].Height(),1);
 
-                // Slot 9 is written a second time here, so the values from the previous line do
-                // not remain. Only x 4100 and y 180 take effect for this slot.
-                mGR.mGift[9].Set(4100.0f, 180.0f, mGR.mImg_gift[1].width(), mGR.mImg_gift[1].Height(),1);
+                mGR.mGift[10].Set(4100.0f, 180.0f, mGR.mImg_gift[1].width(), mGR.mImg_gift[1].Height(),1);
 
                 // The end point lies 400 past the last obstacles at 4800.
                 mGR.completeX = (float) 5200;
