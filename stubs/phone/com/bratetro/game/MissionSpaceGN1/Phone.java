@@ -40,7 +40,10 @@ public class Phone {
 	static final int FRAME_MS = 33;
 	static final int[] SOUNDS = { R.drawable.bg1, R.drawable.bg2, R.drawable.banana, R.drawable.levelcomplete,
 			R.drawable.levelfailed, R.drawable.power };
+	// How long the sounds play: effects as long as their files; the looping music as long as a
+	// real track, since Robolectric's player multiplies its events each time a looping track wraps.
 	static final int SOUND_MS = 200;
+	static final int MUSIC_MS = 600000;
 
 	final GL10 gl = NoGpu.create();
 	ActivityController<Start> controller;
@@ -56,7 +59,7 @@ public class Phone {
 		for (int id : SOUNDS)
 			ShadowMediaPlayer.addMediaInfo(
 					DataSource.toDataSource("android.resource://" + RuntimeEnvironment.getApplication().getPackageName() + "/" + id),
-					new ShadowMediaPlayer.MediaInfo(SOUND_MS, 0));
+					new ShadowMediaPlayer.MediaInfo(id == R.drawable.bg1 || id == R.drawable.bg2 ? MUSIC_MS : SOUND_MS, 0));
 		freshProcess();
 		controller = Robolectric.buildActivity(Start.class).setup();
 		start = controller.get();
