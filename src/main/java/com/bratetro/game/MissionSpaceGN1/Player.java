@@ -56,9 +56,11 @@ public class Player {
 		_launchPadX -= mGR.GAME_SPPEED;
 		if (_playerY - _height / 2 <= 0) {
 			_playerY = _height / 2;
+			vy = 0;
 			_playerTouchUp = true;
 		} else if (_playerY + _height / 2 >= M.ChangeMaxY) {
 			_playerY = M.ChangeMaxY - _height / 2;
+			vy = 0;
 			_playerTouchDown = true;
 		}
 	}
