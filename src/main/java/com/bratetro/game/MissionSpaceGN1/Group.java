@@ -428,6 +428,7 @@ public class Group extends Mesh
 			drawImgScale(gl,mGR.mImg_Setting, _settingScale , -.38f , .02f);
 			drawImgScale(gl,mGR.mImg_help , _helpScale , .38f ,.02f);
 			drawImgScale(gl,mGR.mImg_about , _aboutScale , .38f , .35f);
+			drawImgScale(gl,mGR.mImg_help , _demoscale , -.05f , -.32f);
 		}
 	}
 
@@ -456,10 +457,11 @@ public class Group extends Mesh
 				Log.e("Setting", " Setting");
 			}
 			
-			// The help hit area at -.05,-.32 only logs a message. The visible help button at
-			// .38,.02 is tested through mImg_Rate's size and opens the help panel.
+			// The button at -.05,-.32 starts the tutorial. The help button at .38,.02 is tested
+			// through mImg_Rate's size and opens the help panel.
 			if((CircRectsOverlap(-.05f, -.32f,  mGR.mImg_help.width()/2 , mGR.mImg_help.Height()/2 ,screen2worldX(px),screen2worldY(py),.05f))) 
 			{
+				_demoscale = 1.5f ;
 				Log.e("Help", " Help");
 			}
 
@@ -493,7 +495,8 @@ public class Group extends Mesh
 				update = .125f;
 			}
 			
-			CircRectsOverlap(-.05f, -.32f,  mGR.mImg_help.width()/2 , mGR.mImg_help.Height()/2 ,screen2worldX(ev.getX()),screen2worldY(ev.getY()),.05f);
+			if(CircRectsOverlap(-.05f, -.32f,  mGR.mImg_help.width()/2 , mGR.mImg_help.Height()/2 ,screen2worldX(ev.getX()),screen2worldY(ev.getY()),.05f))
+				StartTutorial();
 			
 			if(CircRectsOverlap(.38f, .02f,   mGR.mImg_Rate.width()/2 , mGR.mImg_Rate.Height()/2 ,screen2worldX(ev.getX()),screen2worldY(ev.getY()),.05f)){
 				moveHelp = true ;
@@ -2239,19 +2242,8 @@ public class Group extends Mesh
 					M.GameScreen = 5;
 			}
 			if(CircRectsOverlap(0.25, -.25, mGR.mImg_RepeatBtn.width(), mGR.mImg_RepeatBtn.Height(),screen2worldX(ev.getX()),screen2worldY(ev.getY()),.05f)){
-				// A tutorial retry rebuilds the fixed layout and puts the player back at one
-				// player width from the left, at mid height.
 				if(M.GameScreen == 22){
-					
-					setGift();
-					setObstacles();
-					mGR._player.set(mGR.root.getWidth(mGR.mImg_player.width()) , M.ChangeMaxY/2.0f);
-					M.GameScreen = 16 ;
-					mGR._isCakePowerOn = false ;
-					mGR._isLadduPowerOn = false ;
-					mGR._isJuicePowerOn = false ;
-					mGR._isCandyPowerOn = false ;
-
+					StartTutorial();
 				}
 				else{
 					GameRenderer.mStart.startAd();
@@ -2270,6 +2262,22 @@ public class Group extends Mesh
 			mGR.mMenuSel = 0;
 		}
 		return true;
+	}
+
+	/**
+	 * Starts the tutorial, from the menu or as a retry: it rebuilds the fixed layout, puts the
+	 * player back at one player width from the left, at mid height, and clears bought powers.
+	 */
+	void StartTutorial()
+	{
+		setGift();
+		setObstacles();
+		mGR._player.set(mGR.root.getWidth(mGR.mImg_player.width()) , M.ChangeMaxY/2.0f);
+		M.GameScreen = 16 ;
+		mGR._isCakePowerOn = false ;
+		mGR._isLadduPowerOn = false ;
+		mGR._isJuicePowerOn = false ;
+		mGR._isCandyPowerOn = false ;
 	}
 
 	void DrawAdd(GL10 gl)
