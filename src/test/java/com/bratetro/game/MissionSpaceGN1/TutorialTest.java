@@ -1,0 +1,54 @@
+package com.bratetro.game.MissionSpaceGN1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class TutorialTest extends GameTest {
+	/** Runs the tutorial, tapping on past each message board, until the player crashes. */
+	private void playUntilCrash() {
+		for (int i = 0; i < 1500 && M.GameScreen == M.GameTutorial; i++) {
+			if (mGR.root._tutorialPause)
+				tap(0, 0);
+			phone.frames(1);
+		}
+		assertEquals(M.TutorialOver, M.GameScreen);
+	}
+
+	@Test
+	public void menuButtonStartsTheTutorialWhichPausesAtBoardsAndEndsInItsOwnGameOver() {
+		toMenu();
+		tap(-.05f, -.32f);
+		assertEquals(M.GameTutorial, M.GameScreen);
+		phone.frames(81);
+		assertTrue(mGR.root._tutorialPause);
+		float board = mGR.root.msg1X;
+		phone.frames(5);
+		assertEquals(board, mGR.root.msg1X, 0);
+		tap(0, 0);
+		assertFalse(mGR.root._tutorialPause);
+		playUntilCrash();
+
+		tap(.25f, -.25f); // retry
+		assertEquals(M.GameTutorial, M.GameScreen);
+		assertEquals(700, mGR.root.msg1X, 0);
+		playUntilCrash();
+		tap(-.25f, -.25f); // menu
+		assertEquals(M.GameMenu, M.GameScreen);
+	}
+
+	@Test
+	public void levelTenSetsItsOwnLastGift() {
+		mGR.LevelNo = 15;
+		mGR.SwtichLevel(); // uses gift slot 10
+		mGR.LevelNo = 10;
+		mGR.SwtichLevel();
+		assertEquals(11, M.noGifts);
+		assertEquals(3500, mGR.mGift[9]._giftX, 0);
+		assertEquals(200, mGR.mGift[9]._giftY, 0);
+		assertEquals(4100, mGR.mGift[10]._giftX, 0);
+		assertEquals(180, mGR.mGift[10]._giftY, 0);
+	}
+}
