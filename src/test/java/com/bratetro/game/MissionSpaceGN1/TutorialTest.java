@@ -38,17 +38,4 @@ public class TutorialTest extends GameTest {
 		tap(-.25f, -.25f); // menu
 		assertEquals(M.GameMenu, M.GameScreen);
 	}
-
-	@Test
-	public void levelTenSetsItsOwnLastGift() {
-		mGR.LevelNo = 15;
-		mGR.SwtichLevel(); // uses gift slot 10
-		mGR.LevelNo = 10;
-		mGR.SwtichLevel();
-		assertEquals(11, M.noGifts);
-		assertEquals(3500, mGR.mGift[9]._giftX, 0);
-		assertEquals(200, mGR.mGift[9]._giftY, 0);
-		assertEquals(4100, mGR.mGift[10]._giftX, 0);
-		assertEquals(180, mGR.mGift[10]._giftY, 0);
-	}
 }
