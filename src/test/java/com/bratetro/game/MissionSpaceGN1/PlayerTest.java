@@ -1,6 +1,7 @@
 package com.bratetro.game.MissionSpaceGN1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
@@ -59,5 +60,53 @@ public class PlayerTest extends GameTest {
 		fly(200, 200);
 		assertEquals(M.GameStart, M.GameScreen);
 		assertTrue(mGR.mObstacles[2]._obstacleX < mGR._player._playerX - 100);
+	}
+
+	@Test
+	public void ladduBoostCarriesForwardAndBackAndCandyEndsAfter250Steps() {
+		mGR._isLadduPowerOn = true; // both bought in the shop
+		mGR._isCandyPowerOn = true;
+		toMenu();
+		startLevel(1);
+		tap(0, 0);
+		float start = mGR._player._playerX;
+		tap(-.9f, -.85f); // laddu button
+		assertTrue(mGR._player._isBoost);
+		assertEquals(0, mGR._player._laddu);
+		tap(-.85f, -.58f); // candy button
+		assertTrue(mGR._player._isCandy);
+		fly(240, 60);
+		assertTrue(mGR._player._playerX > start + 100);
+		fly(240, 190);
+		assertEquals(start, mGR._player._playerX, 0);
+		assertTrue(mGR._player._isCandy);
+		fly(240, 1);
+		assertFalse(mGR._player._isCandy);
+	}
+
+	@Test
+	public void aWinKeepsTheBestOfThreeBananasAndLevelTwentyCompletesTheGame() {
+		mGR.LevelNo = 20;
+		mGR.unlockLevel = 20;
+		mGR.mLevelBanana[19] = 2;
+		mGR._player.set(32, 240);
+		mGR._player._banana = 5;
+		mGR._player.vx = 30;
+		M.GameScreen = M.GameStart;
+		while (M.GameScreen == M.GameStart)
+			mGR._player.UpdateWin();
+		assertEquals(M.GameComplete, M.GameScreen);
+		assertEquals(3, mGR.mLevelBanana[19]);
+		assertEquals(5, mGR._noOfBanana);
+		assertEquals(20, mGR.unlockLevel);
+
+		mGR._player.set(32, 240);
+		mGR._player._banana = 1;
+		mGR._player.vx = 30;
+		M.GameScreen = M.GameStart;
+		while (M.GameScreen == M.GameStart)
+			mGR._player.UpdateWin();
+		assertEquals(3, mGR.mLevelBanana[19]);
+		assertEquals(6, mGR._noOfBanana);
 	}
 }

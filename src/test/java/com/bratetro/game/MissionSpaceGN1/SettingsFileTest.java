@@ -1,0 +1,16 @@
+package com.bratetro.game.MissionSpaceGN1;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class SettingsFileTest extends GameTest {
+	@Test
+	public void writtenTextReadsBackAndAMissingOrOverlongFileReadsZero() {
+		M.WriteSettings(phone.start, M.score, "42");
+		assertEquals("42", M.ReadSettings(phone.start, M.score));
+		assertEquals("0", M.ReadSettings(phone.start, "missing"));
+		M.WriteSettings(phone.start, M.score, new String(new char[300]).replace('\0', '9'));
+		assertEquals("0", M.ReadSettings(phone.start, M.score));
+	}
+}
