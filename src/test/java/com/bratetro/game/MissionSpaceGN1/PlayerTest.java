@@ -84,28 +84,27 @@ public class PlayerTest extends GameTest {
 		assertFalse(mGR._player._isCandy);
 	}
 
+	/** A level-20 run with this many bananas, from the finish until it has counted. */
+	private void winLevelTwenty(int bananas) {
+		mGR._player.set(32, 240);
+		mGR._player._banana = bananas;
+		mGR._player.vx = 30;
+		M.GameScreen = M.GameStart;
+		while (M.GameScreen == M.GameStart)
+			mGR._player.UpdateWin();
+	}
+
 	@Test
 	public void aWinKeepsTheBestOfThreeBananasAndLevelTwentyCompletesTheGame() {
 		mGR.LevelNo = 20;
 		mGR.unlockLevel = 20;
 		mGR.mLevelBanana[19] = 2;
-		mGR._player.set(32, 240);
-		mGR._player._banana = 5;
-		mGR._player.vx = 30;
-		M.GameScreen = M.GameStart;
-		while (M.GameScreen == M.GameStart)
-			mGR._player.UpdateWin();
+		winLevelTwenty(5);
 		assertEquals(M.GameComplete, M.GameScreen);
 		assertEquals(3, mGR.mLevelBanana[19]);
 		assertEquals(5, mGR._noOfBanana);
 		assertEquals(20, mGR.unlockLevel);
-
-		mGR._player.set(32, 240);
-		mGR._player._banana = 1;
-		mGR._player.vx = 30;
-		M.GameScreen = M.GameStart;
-		while (M.GameScreen == M.GameStart)
-			mGR._player.UpdateWin();
+		winLevelTwenty(1);
 		assertEquals(3, mGR.mLevelBanana[19]);
 		assertEquals(6, mGR._noOfBanana);
 	}
