@@ -25,7 +25,6 @@ public class Mesh {
 	public void draw(GL10 gl) {
 		if (mBitmap != null)
 			loadGLTexture(gl);
-		gl.glFrontFace(GL10.GL_CCW);
 		gl.glEnableClientState(GL10.GL_VERTEX_ARRAY);
 		gl.glVertexPointer(3, GL10.GL_FLOAT, 0, mVerticesBuffer);
 		if (mTextureId != -1) {
