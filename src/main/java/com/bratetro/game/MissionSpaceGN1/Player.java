@@ -22,7 +22,7 @@ public class Player {
 		mGR = gr;
 	}
 
-	/** Starts a run at x, y with the launch pad under it; a laddu bought in the shop comes along. */
+	/** Starts a run at x, y, where its launch pad stands too; a laddu bought in the shop comes along. */
 	void set(float x, float y) {
 		_playerX = _playerOldX = _launchPadX = x;
 		_playerY = _launchPadY = y;
