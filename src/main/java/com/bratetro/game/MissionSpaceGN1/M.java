@@ -435,8 +435,10 @@ public class M {
 			Log.d(e.toString(), "EWEEEEEEEEEEEEEEEEEEEEEE");
 		} finally {
 			try {
-				osw.close();
-				fOut.close();
+				if (osw != null)
+					osw.close();
+				if (fOut != null)
+					fOut.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
