@@ -2113,9 +2113,9 @@ public class Group extends Mesh
 
 
 	/**
-	 * Any press ends a tutorial pause. Its buttons sit in a row at y -.85: laddu at -.9, candy at
-	 * -.7, cake at -.5 and juice at -.3. Cake halves both GAME_SPPEED and BGSPEED each time it is
-	 * used.
+	 * Any press ends a tutorial pause. Laddu sits at -.9,-.85 and candy at -.85,-.58, as the game
+	 * draws and tests them; cake and juice are tested at -.5 and -.3 on y -.85. Cake halves both
+	 * GAME_SPPEED and BGSPEED each time it is used.
 	 */
 	boolean HandleTutorial(MotionEvent ev){
 		float y = -.85f;
@@ -2145,7 +2145,7 @@ public class Group extends Mesh
 				if( mGR._player.vy < -4.5f )
 					mGR._player.vy = -4.5f ;
 				mGR._player._isPlayerUp  = false ;
-				if( CirCir(-.7f,y, mGR.mImg_ButtonShop[0].width()/2,screen2worldX(ev.getX()),screen2worldY(ev.getY()),0.05f) ){
+				if( CirCir(-.85f,-.58f, mGR.mImg_ButtonShop[0].width()/2,screen2worldX(ev.getX()),screen2worldY(ev.getY()),0.05f) ){
 					if(mGR._isCandyPowerOn ){
 						mGR._player._isCandy = true;
 						mGR._isCandyPowerOn = false;

@@ -38,4 +38,19 @@ public class TutorialTest extends GameTest {
 		tap(-.25f, -.25f); // menu
 		assertEquals(M.GameMenu, M.GameScreen);
 	}
+
+	@Test
+	public void theCandyBoardsPowerStartsFromItsButtonWhereItIsDrawn() {
+		toMenu();
+		tap(-.05f, -.32f);
+		for (int i = 0; i < 1500 && !mGR._isCandyPowerOn; i++) {
+			if (mGR.root._tutorialPause)
+				tap(0, 0);
+			phone.frames(1);
+		}
+		assertTrue(mGR.root._tutorialPause);
+		tap(-.85f, -.58f); // candy button
+		assertTrue(mGR._player._isCandy);
+		assertFalse(mGR._isCandyPowerOn);
+	}
 }
