@@ -298,7 +298,6 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 			// The player is built only after the level and counters are loaded, since it takes
 			// this renderer as its source.
 			_player = new Player(this);
-			unlockLevel = 1;
 			SP3.commit();
 		} catch (Exception ex) {
 
