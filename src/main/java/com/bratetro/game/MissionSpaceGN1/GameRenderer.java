@@ -470,11 +470,11 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 	}
 
 	/**
-	 * nextFloat is in [0, 1), so for a range wider than 1 the modulo changes nothing. For example,
-	 * getRandm(2, 5) with 0.7 gives 0.7 % 3 + 2 = 2.7.
+	 * nextFloat is in [0, 1), so the value is spread over [x, x1). For example, getRandm(2, 5)
+	 * with 0.7 gives 0.7 * 3 + 2 = 4.1.
 	 */
 	float getRandm(float x, float x1) { // Genrate Random value
-		return (float) (mRand.nextFloat() % (x1 - x)) + x;
+		return (float) (mRand.nextFloat() * (x1 - x)) + x;
 	}
 
 	@Override
