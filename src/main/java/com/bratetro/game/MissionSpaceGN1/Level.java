@@ -1373,9 +1373,7 @@ public class Level {
                 mGR.mObstacles[18].Set(5800, -mGR.root.getHeight(mGR.mImg_obstacle[1][2].Height() / 2), mGR.mImg_obstacle[1][2].width(), mGR.mImg_obstacle[1][2].Height(), 2);
 
 
-                // The Bat's y here is the negative half image height used directly, without
-                // passing through root.getHeight as the other Bat placements do.
-                mGR.mObstacles[19].Set(6100, -mGR.mImg_Bat[0].Height() / 2, mGR.mImg_Bat[0].width(), mGR.mImg_Bat[0].Height(), 8);
+                mGR.mObstacles[19].Set(6100, -mGR.root.getHeight(mGR.mImg_Bat[0].Height() / 2), mGR.mImg_Bat[0].width(), mGR.mImg_Bat[0].Height(), 8);
 
                 mGR.mObstacles[20].Set(6450, M.ChangeMaxY + mGR.root.getHeight(mGR.mImg_MonsterPlant[0].Height() / 2), mGR.mImg_MonsterPlant[0].width(), mGR.mImg_MonsterPlant[0].Height(), 6);
                 mGR.mObstacles[21].Set(6800, -mGR.root.getHeight(mGR.mImg_spider[0].Height() / 2), mGR.mImg_spider[0].width(), mGR.mImg_spider[0].Height(), 15);
