@@ -218,19 +218,21 @@ public class M {
 	}
 	
 	/**
-	 * Pauses both background players and drops them. The next BGplay or BGplay2 builds a new
-	 * player, so the track restarts.
+	 * Pauses both background players, releases and drops them. The next BGplay or BGplay2 builds
+	 * a new player, so the track restarts.
 	 */
 	public static void BgStop() {
 		try{
 			if (mp != null) {
 				mp.setLooping(false);
 				mp.pause();
+				mp.release();
 				mp = null;
 			}
 			if (mp2 != null) {
 				mp2.setLooping(false);
 				mp2.pause();
+				mp2.release();
 				mp2 = null;
 			}
 		}catch (Exception e) {
