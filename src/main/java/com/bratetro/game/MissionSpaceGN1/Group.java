@@ -533,10 +533,9 @@ public class Group extends Mesh
 		
 		drawImgRotScl(gl,mGR.mImg_WorldUnlock[0] , _worldX, 0 , 0, _worldScale1);
 		drawImgRotScl(gl,mGR.mImg_WorldUnlock[1] , _worldX1, 0 , 0, _worldScale2);
-		// The second world counts as open once unlockLevel is above 10 or isUnlock[10] is set.
-		// HandleWorld uses the same test with >10, while this draw uses <10, so at exactly 10 the
-		// lock is hidden but the card still cannot be selected.
-		if(mGR.unlockLevel<10 && !mGR.isUnlock[10])
+		// The second world counts as open once unlockLevel is above 10 or isUnlock[10] is set,
+		// as in HandleWorld; until then its lock is drawn.
+		if(mGR.unlockLevel<=10 && !mGR.isUnlock[10])
 			drawImg(gl,mGR.mImg_WorldLock[animationCount%2] , _worldX1, .15f);
 		drawImgRotScl(gl,mGR.mImg_WorldUnlock[2] , _worldX2, 0 , 0, _worldScale3);
 
