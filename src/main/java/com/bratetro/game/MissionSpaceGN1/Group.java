@@ -716,9 +716,8 @@ public class Group extends Mesh
 		}
 
 		if( ev.getAction() == MotionEvent.ACTION_UP){
-			// The shop is tested here at .75,.58 on release but at .85,.7 on press, so the press
-			// highlight and the action cover different areas.
-			if(CircRectsOverlap(.75f , .58f , mGR.mImg_shopIcon.width()/2 ,mGR.mImg_shopIcon.Height()/2,screen2worldX(ev.getX()),screen2worldY(ev.getY()),.05f) ){
+			// The shop is tested at .85,.7 on release as on press, by the icon drawn at .8,.73.
+			if(CircRectsOverlap(.85f , .7f , mGR.mImg_shopIcon.width()/2 ,mGR.mImg_shopIcon.Height()/2,screen2worldX(ev.getX()),screen2worldY(ev.getY()),.05f) ){
 				M.GameScreen = 13;
 			}
 			for(i=0;i<5;i++){
