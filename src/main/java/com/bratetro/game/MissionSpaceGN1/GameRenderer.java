@@ -652,7 +652,9 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 	Bitmap LoadImgfromAsset(String ID) {
 		Bitmap d = null;
 		try {
-			d = BitmapFactory.decodeStream(mContext.getAssets().open(ID));
+			InputStream is = mContext.getAssets().open(ID);
+			d = BitmapFactory.decodeStream(is);
+			is.close();
 		} catch (Exception ex) {
 			Log.d("" + ID, "!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!"+ex.getMessage());
 		}
