@@ -356,6 +356,8 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 						InputStream is = conn.getInputStream();
 						Log.e("XXXXXXXXXXXXXXXXXX", "333333333SSSSSSSSSSSSSS  "+inputLine);
 						bitm = BitmapFactory.decodeStream(is);
+						is.close();
+						conn.disconnect();
 						Log.e("XXXXXXXXXXXXXXXXXX", "444444444444SSSSSSSSSSS  "+inputLine);
 						if(bitm!=null){
 							Log.e("XXXXXXXXXXXXXXXXXX", "55555555SSSSSSSSSSS  "+inputLine);
