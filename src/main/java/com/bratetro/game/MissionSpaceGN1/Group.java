@@ -226,7 +226,7 @@ public class Group extends Mesh
 	{
 		// An interstitial ad is requested on every touch event of every screen, before any other
 		// routing.
-		GameRenderer.mStart.showIntertiatialAd();
+		GameRenderer.mStart.loadInterstitialAd();
 		Log.e("iN TouchEvent "+M.GameScreen , "TouchEvent");
 		switch (M.GameScreen) {
 
@@ -730,7 +730,7 @@ public class Group extends Mesh
 						if(mGR.LevelNo==6 || mGR.LevelNo==11 || mGR.LevelNo==16  ||mGR.LevelNo==1){
 							Log.e("IN IF "+mGR.LevelNo , "ll");
 						}
-						GameRenderer.mStart.startAd(); 
+						GameRenderer.mStart.showInterstitialAd(); 
 						mGR.newGame = true;
 						mGR.SwtichLevel();
 						M.GameScreen = 10;
@@ -746,7 +746,7 @@ public class Group extends Mesh
 						if(mGR.LevelNo==6 || mGR.LevelNo==11 || mGR.LevelNo==16  ||mGR.LevelNo==1){
 							Log.e("IN IF "+mGR.LevelNo , "ll");
 						}
-						GameRenderer.mStart.startAd();
+						GameRenderer.mStart.showInterstitialAd();
 						mGR.SwtichLevel();
 						mGR.newGame = true;
 						M.GameScreen = 10;
@@ -2244,7 +2244,7 @@ public class Group extends Mesh
 					StartTutorial();
 				}
 				else{
-					GameRenderer.mStart.startAd();
+					GameRenderer.mStart.showInterstitialAd();
 					
 					mGR.SwtichLevel();
 					M.GameScreen = 10;
@@ -2481,7 +2481,7 @@ public class Group extends Mesh
 					mGR._isPause = false;
 					break;
 				case 2: // Replay level
-					GameRenderer.mStart.startAd();
+					GameRenderer.mStart.showInterstitialAd();
 					mGR.SwtichLevel();
 					M.GameScreen = 10;
 
@@ -2494,7 +2494,7 @@ public class Group extends Mesh
 					_gamePause = false;
 					break;
 				case 3: // Next level
-					GameRenderer.mStart.startAd();
+					GameRenderer.mStart.showInterstitialAd();
 					// Next only adds one to LevelNo, with no check that the new level exists or is
 					// unlocked.
 					mGR.LevelNo++;

@@ -54,7 +54,7 @@ public class Start extends Activity {
 		});
 	}
 	
-	void showIntertiatialAd(){
+	void loadInterstitialAd(){
 		if(showAds){
 			// The interstitial and its request are built lazily and only once; later calls just
 			// reload the existing object.
@@ -90,9 +90,9 @@ public class Start extends Activity {
 	
 	
 	 /**
-	  * interstitial is set only by showIntertiatialAd(), which must have run before this shows it.
+	  * interstitial is set only by loadInterstitialAd(), which must have run before this shows it.
 	  */
-	 void startAd(){
+	 void showInterstitialAd(){
 		if(showAds){
 			runOnUiThread(new Runnable() {
 				
@@ -137,7 +137,7 @@ public class Start extends Activity {
 		adTimer.scheduleAtFixedRate(adTask, 0l, 10000l);
 		// The banner and its timer are set up before the first interstitial load. callAdds() runs
 		// once, from onCreate.
-		showIntertiatialAd();
+		loadInterstitialAd();
 		
 		
 	}
@@ -205,7 +205,7 @@ public class Start extends Activity {
 	       // handled case returns false before reaching the exit dialog.
 	       switch(M.GameScreen){
 		       // Screens 0, 1 and 19, along with any unlisted screen, break out of the switch and
-		       // reach get(), the exit prompt.
+		       // reach askExit(), the exit prompt.
 		       case 0:
 		       case 1:
 		       case 19:
@@ -257,7 +257,7 @@ public class Start extends Activity {
 		       default:
 		    	   break;
 	       }
-	       get();
+	       askExit();
 	
 	      } else {
 	       // For all other keystrokes, return the super's (conventional) response.
@@ -742,7 +742,7 @@ GetPackage();
 	  * The exit prompt. "Now" resets Counter and the screen to 0 and then finishes the activity;
 	  * "Later" only dismisses the dialog.
 	  */
-	 void get(){
+	 void askExit(){
 		 final AlertDialog.Builder alt = new AlertDialog.Builder(this)
 		    .setIcon(R.drawable.icon)
 		    .setTitle("Do you want to Exit?")
@@ -767,7 +767,7 @@ GetPackage();
 		   
 	 }
 	 /**
-	  * Choosing "No" opens the exit prompt from get(); "Yes" closes the dialog with no further
+	  * Choosing "No" opens the exit prompt from askExit(); "Yes" closes the dialog with no further
 	  * action.
 	  */
 	 void SubmitScore(){
@@ -783,7 +783,7 @@ GetPackage();
 				
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
-					get();
+					askExit();
 				}
 			})
 		    
