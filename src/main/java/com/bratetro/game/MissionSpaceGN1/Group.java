@@ -78,8 +78,8 @@ public class Group extends Mesh
 	int _lvlSelected = 50 , move = 0;
 	boolean moveShop = false;
 
-	private static final int SHOW_LOG = 1;
-	private static final int HIDE_LOG = 0; 
+	private static final int TOO_FEW_BANANAS = 1;
+	private static final int ALREADY_OWNED = 0; 
 	int animationCount;
 	int gameCount =0;
 	
@@ -858,8 +858,8 @@ public class Group extends Mesh
 			int bananaInShop = mGR._noOfBanana+mGR.getbanana;
 			switch(mGR.mMenuSel){
 			// Code 7 unlocks the level after LevelNo for 10 bananas, capped at level 20. If that
-			// level is already open, HIDE_LOG is sent and nothing is charged. If there are too few
-			// bananas, SHOW_LOG is sent. The popup shown is chosen by GameRenderer.mStart.popUp.
+			// level is already open, ALREADY_OWNED is sent and nothing is charged. If there are too few
+			// bananas, TOO_FEW_BANANAS is sent. The popup shown is chosen by GameRenderer.mStart.popUp.
 			case 7:
 				if(bananaInShop >= 10){
 					if(mGR.unlockLevel<mGR.LevelNo+1){
@@ -870,11 +870,11 @@ public class Group extends Mesh
 						
 					}
 					else {
-						try{mHandler.sendEmptyMessage(HIDE_LOG);}catch(Exception Ex){}
+						try{mHandler.sendEmptyMessage(ALREADY_OWNED);}catch(Exception Ex){}
 					}
 				}
 				else {
-					try{mHandler.sendEmptyMessage(SHOW_LOG);}catch(Exception Ex){}
+					try{mHandler.sendEmptyMessage(TOO_FEW_BANANAS);}catch(Exception Ex){}
 				}
 				break; 
 				// Code 8 buys the second world for 100 bananas by setting isUnlock[10], the same
@@ -886,11 +886,11 @@ public class Group extends Mesh
 						mGR.isUnlock[10] = true;
 					}
 					else {
-						try{mHandler.sendEmptyMessage(HIDE_LOG);}catch(Exception Ex){}
+						try{mHandler.sendEmptyMessage(ALREADY_OWNED);}catch(Exception Ex){}
 					}
 				}
 				else {
-					try{mHandler.sendEmptyMessage(SHOW_LOG);}catch(Exception Ex){}
+					try{mHandler.sendEmptyMessage(TOO_FEW_BANANAS);}catch(Exception Ex){}
 				}
 				break;
 
@@ -916,7 +916,7 @@ public class Group extends Mesh
 				break;	
 
 			// Each power can be bought once for its price until it is used; buying it again while
-			// it is still owned only sends HIDE_LOG. Prices are 10 for laddu, 10 for candy, 25 for
+			// it is still owned only sends ALREADY_OWNED. Prices are 10 for laddu, 10 for candy, 25 for
 			// cake and 50 for juice.
 			case 3:
 				if(bananaInShop>=10){
@@ -925,11 +925,11 @@ public class Group extends Mesh
 						mGR._isLadduPowerOn = true;
 					}
 					else {
-						try{mHandler.sendEmptyMessage(HIDE_LOG);}catch(Exception Ex){}
+						try{mHandler.sendEmptyMessage(ALREADY_OWNED);}catch(Exception Ex){}
 					}
 				}
 				else {
-					try{mHandler.sendEmptyMessage(SHOW_LOG);}catch(Exception Ex){}
+					try{mHandler.sendEmptyMessage(TOO_FEW_BANANAS);}catch(Exception Ex){}
 				}
 				break;
 
@@ -940,11 +940,11 @@ public class Group extends Mesh
 						mGR._isCandyPowerOn = true;
 					}
 					else {
-						try{mHandler.sendEmptyMessage(HIDE_LOG);}catch(Exception Ex){}
+						try{mHandler.sendEmptyMessage(ALREADY_OWNED);}catch(Exception Ex){}
 					}
 				}
 				else {
-					try{mHandler.sendEmptyMessage(SHOW_LOG);}catch(Exception Ex){}
+					try{mHandler.sendEmptyMessage(TOO_FEW_BANANAS);}catch(Exception Ex){}
 				}
 				break;
 
@@ -955,11 +955,11 @@ public class Group extends Mesh
 						mGR._isCakePowerOn = true;
 					}
 					else {
-						try{mHandler.sendEmptyMessage(HIDE_LOG);}catch(Exception Ex){}
+						try{mHandler.sendEmptyMessage(ALREADY_OWNED);}catch(Exception Ex){}
 					}
 				}
 				else {
-					try{mHandler.sendEmptyMessage(SHOW_LOG);}catch(Exception Ex){}
+					try{mHandler.sendEmptyMessage(TOO_FEW_BANANAS);}catch(Exception Ex){}
 				}
 				break;  
 			case 6:
@@ -970,11 +970,11 @@ public class Group extends Mesh
 						mGR._isJuicePowerOn = true;
 					}
 					else {
-						try{mHandler.sendEmptyMessage(HIDE_LOG);}catch(Exception Ex){}
+						try{mHandler.sendEmptyMessage(ALREADY_OWNED);}catch(Exception Ex){}
 					}
 				}
 				else {
-					try{mHandler.sendEmptyMessage(SHOW_LOG);}catch(Exception Ex){}
+					try{mHandler.sendEmptyMessage(TOO_FEW_BANANAS);}catch(Exception Ex){}
 				}
 				break;  
 
