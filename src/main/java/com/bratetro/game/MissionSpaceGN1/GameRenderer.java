@@ -512,11 +512,11 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 			
 			// The ad is shown only on the listed screens and only after more than 50 frames since
 			// DelayCnt was last reset, about 1.7 s at 33 ms per frame.
-			if ((M.GameScreen == 3 || M.GameScreen == 10
-					|| M.GameScreen == 4   || M.GameScreen == 13
-					|| M.GameScreen == 5   || M.GameScreen == 20
-					|| M.GameScreen == 11  || M.GameScreen == 2
-					|| M.GameScreen == 1 || M.GameScreen == 23) && DelayCnt>50) {
+			if ((M.GameScreen == M.GameHelp || M.GameScreen == M.GamePlay
+					|| M.GameScreen == M.GameWorld   || M.GameScreen == M.GameShop
+					|| M.GameScreen == M.GameLevSel   || M.GameScreen == M.GameAbtUs
+					|| M.GameScreen == M.GameStart  || M.GameScreen == M.GameSetting
+					|| M.GameScreen == M.GameMenu || M.GameScreen == M.GameAbout) && DelayCnt>50) {
 				
 				if (mStart.adView.getVisibility() == View.INVISIBLE) {
 					try {
@@ -526,8 +526,8 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 				}	
 				
 			// on screens 6 to 9 the ad is left as it is once the delay has passed
-			} else if (!(M.GameScreen == 6  || M.GameScreen == 8
-					|| M.GameScreen == 9  || M.GameScreen ==7) || DelayCnt<=50) {
+			} else if (!(M.GameScreen == M.GamePause  || M.GameScreen == M.GameOver
+					|| M.GameScreen == M.GameComplete  || M.GameScreen ==M.Going2over) || DelayCnt<=50) {
 				// This counts frames while the ad is hidden, in addition to the increment below,
 				// so the delay runs out about twice as fast here.
 				DelayCnt++;

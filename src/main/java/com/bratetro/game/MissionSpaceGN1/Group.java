@@ -106,19 +106,19 @@ public class Group extends Mesh
 		// pauseFlag is static and is recomputed every frame from the screen number, so setting it
 		// elsewhere lasts at most until the next draw. DrawPowerPanel and HandlePause also clear
 		// it.
-		if (M.GameScreen == 6)
+		if (M.GameScreen == M.GamePause)
 			pauseFlag = true;
 		else
 			pauseFlag = false;
 
 		switch (M.GameScreen) {
-		case 0:
+		case M.GameLogo:
 			// Logo screen: after 81 frames it moves to screen 19 and resets the shared Counter,
 			// which every timed screen reuses.
 			drawImg(gl,mGR.mTex_Logo ,  0 , 0 );
 			if(mGR.Counter > 80)
 			{
-				M.GameScreen = 19 ;
+				M.GameScreen = M.GameADD ;
 				Log.e("zzzz", "zzZZZ");
 				mGR.Counter = 0;
 			}
@@ -127,90 +127,90 @@ public class Group extends Mesh
 
 		// Screen 19 draws the full-screen ad with a skip button; HandleADD leaves it for screen 21
 		// or opens a store link.
-		case 19:
+		case M.GameADD:
 			DrawAdd(gl);
 			break;
 
 		// Story screen lasts 241 frames and then opens the main menu. initMenu must run here so
 		// the menu starts from its reset positions and scales.
-		case 21:
+		case M.GameStory:
 			mGR.Counter++;
 			drawImg(gl,mGR.mImg_Story ,0,0);	
 			if(mGR.Counter > 240)
 			{
-				M.GameScreen = 1;
+				M.GameScreen = M.GameMenu;
 				initMenu();
 				mGR.Counter = 0;
 			}
 			break;
 
 		// Splash screen lasts 161 frames and then leads into the story screen 21.
-		case 18:
+		case M.GameSplash:
 			mGR.Counter++;
 			drawImg(gl,mGR.mTexSplash ,  0 , 0 );
 			if(mGR.Counter > 160)
 			{
-				M.GameScreen = 21 ;
+				M.GameScreen = M.GameStory ;
 				mGR.Counter = 0;
 			}
 			break;
 
-		case 1:
+		case M.GameMenu:
 			DrawMenu(gl);
 			break;
 
-		case 2:
+		case M.GameSetting:
 			DrawSetting(gl);
 			break;
-		case 3:
+		case M.GameHelp:
 			DrawHelp(gl);
 			break;
-		case 22:
+		case M.TutorialOver:
 			DrawGameOver(gl) ;
 			break;
 
-		case 4:
+		case M.GameWorld:
 			DrawWorld(gl);
 			break;
 
-		case 5:
+		case M.GameLevSel:
 			DrawLevel(gl);
 			break;
 
 		// Screens 7, 10 and 11 share one renderer. 10 is waiting for the first tap, 11 is live
 		// play and 7 is the crash animation; the player sprite choice inside DrawGamePlay depends
 		// on which one is current.
-		case 7:
-		case 11:
-		case 10:
+		case M.Going2over:
+		case M.GameStart:
+		case M.GamePlay:
 			DrawGamePlay(gl);
 			break;
-		case 16:
+		case M.GameTutorial:
 			DrawTutorial(gl);
 			break;
 
 		// Screens 8 and 22 are both game-over. 22 is the tutorial's game-over, and HandleGameOver
 		// uses the screen number to decide where the buttons lead.
-		case 8:
+		case M.GameOver:
 			DrawGameOver(gl) ;
 			break;
 
 		// Screens 9 and 12 are both level-complete. Only 12 shows the banana score, next and shop
 		// buttons; 9 shows only menu and repeat.
-		case 9:
-		case 12:
+		case M.GameComplete:
+		case M.GameLevWin:
 			DrawLevelWin(gl);
 			break;
 
-		case 13:
+		case M.GameShop:
 			DrawGameShop(gl);
 			break;
 
-		case 23:
+		case M.GameAbout:
 			DrawAbout(gl) ;
 			break;
 
-		case 6:
+		case M.GamePause:
 			DrawPause(gl);
 			break;
 		}
@@ -230,17 +230,17 @@ public class Group extends Mesh
 		Log.e("iN TouchEvent "+M.GameScreen , "TouchEvent");
 		switch (M.GameScreen) {
 
-		case 19:
+		case M.GameADD:
 			HandleADD(ev);
 			break;
 
-		case 16:
+		case M.GameTutorial:
 			HandleTutorial(ev);
 			break;
 
 		// Screen 10 waits for a tap. Press stops the menu music and picks one of two tracks at
 		// random; release starts that track and switches to live play on screen 11.
-		case 10: 
+		case M.GamePlay: 
 			if( ev.getAction() == MotionEvent.ACTION_DOWN){
 				M.BgStop();
 
@@ -253,48 +253,48 @@ public class Group extends Mesh
 				else
 					M.BGplay2(mGR.mContext, R.drawable.bg2);
 
-				M.GameScreen =  11;
+				M.GameScreen =  M.GameStart;
 
 			}        
 			break;
 
-		case 1:
+		case M.GameMenu:
 
 			Log.e("iN mENU" , "mENU");
 			HandleMenu(ev);
 			break;
 		// Settings, about and help share one handler. Only screen 2 reacts to the music and sound
 		// toggles inside it; all three share the back button.
-		case 2:
-		case 23:
-		case 3:
+		case M.GameSetting:
+		case M.GameAbout:
+		case M.GameHelp:
 			HandleSetting(ev);
 			break;
-		case 4:
+		case M.GameWorld:
 			HandleWorld(ev);
 			break;
-		case 5:
+		case M.GameLevSel:
 			HandleLevel(ev);
 			break;
-		case 11:
+		case M.GameStart:
 			HandleGame(ev);
 			break;
 			
-		case 22:
-		case 8:
+		case M.TutorialOver:
+		case M.GameOver:
 			HandleGameOver(ev);
 			break;
 
-		case 9:
-		case 12:
+		case M.GameComplete:
+		case M.GameLevWin:
 			HandleLevelComplete(ev);
 			break;
 
-		case 13:
+		case M.GameShop:
 			HandleGameShop(ev);
 			break;
 
-		case 6:
+		case M.GamePause:
 			HandlePause(ev);
 			break;
 
@@ -483,7 +483,7 @@ public class Group extends Mesh
 		if( ev.getAction() == MotionEvent.ACTION_UP){
 
 			if(CircRectsOverlap(-.38f, .35f, mGR.mImg_newGame.width()/2 , mGR.mImg_newGame.Height()/2 , screen2worldX(ev.getX()), screen2worldY(ev.getY()), .05f)){
-				M.GameScreen = 4 ;	
+				M.GameScreen = M.GameWorld ;	
 				initMenu();
 			}
 				
@@ -595,13 +595,13 @@ public class Group extends Mesh
 		if( ev.getAction() == MotionEvent.ACTION_UP){
 			if(CircRectsOverlap(.75f , .58f , mGR.mImg_shopIcon.width()/2 ,mGR.mImg_shopIcon.Height()/2,screen2worldX(ev.getX()),screen2worldY(ev.getY()),.05f)){
 				initMenu();
-				M.GameScreen = 13;
+				M.GameScreen = M.GameShop;
 			}
 			if(CircRectsOverlap(_worldX , 0f , mGR.mImg_WorldUnlock[0].width()/4 ,mGR.mImg_WorldUnlock[0].Height()/2,screen2worldX(ev.getX()),screen2worldY(ev.getY()),.01f) ){
-				M.GameScreen = 5;
+				M.GameScreen = M.GameLevSel;
 			}
 			if(CircRectsOverlap(_worldX1 , 0f , mGR.mImg_WorldUnlock[0].width()/4 , mGR.mImg_WorldUnlock[0].Height()/2, screen2worldX(ev.getX()) , screen2worldY(ev.getY()) , .01f) && (mGR.unlockLevel>10 || mGR.isUnlock[10])){
-				M.GameScreen = 5;
+				M.GameScreen = M.GameLevSel;
 			}
 			// A right step adds 10 to greater10 and moves WorldofLevels forward by one. UpdateMove
 			// uses the new WorldofLevels to decide where the cards stop.
@@ -623,7 +623,7 @@ public class Group extends Mesh
 			}
 			if(CircRectsOverlap( .85f, -.8f , mGR.mTexBack.width()/2 ,mGR.mTexBack.Height()/2 ,  screen2worldX(ev.getX()), screen2worldY(ev.getY()) , .05f ) && showArrows){
 				initMenu();
-				M.GameScreen = 1;
+				M.GameScreen = M.GameMenu;
 			}
 			_shopIconScale = 1;
 			_btnScaleRight = 1;
@@ -718,7 +718,7 @@ public class Group extends Mesh
 		if( ev.getAction() == MotionEvent.ACTION_UP){
 			// The shop is tested at .85,.7 on release as on press, by the icon drawn at .8,.73.
 			if(CircRectsOverlap(.85f , .7f , mGR.mImg_shopIcon.width()/2 ,mGR.mImg_shopIcon.Height()/2,screen2worldX(ev.getX()),screen2worldY(ev.getY()),.05f) ){
-				M.GameScreen = 13;
+				M.GameScreen = M.GameShop;
 			}
 			for(i=0;i<5;i++){
 				if((CircRectsOverlap(-.6f+i*.3f , .3f , mGR.mImg_LevelLock[0].width()/2 ,mGR.mImg_LevelLock[0].Height()/2,screen2worldX(ev.getX()),screen2worldY(ev.getY()),.05f))){
@@ -733,7 +733,7 @@ public class Group extends Mesh
 						GameRenderer.mStart.showInterstitialAd(); 
 						mGR.newGame = true;
 						mGR.SwtichLevel();
-						M.GameScreen = 10;
+						M.GameScreen = M.GamePlay;
 					}
 				}
 				 
@@ -749,14 +749,14 @@ public class Group extends Mesh
 						GameRenderer.mStart.showInterstitialAd();
 						mGR.SwtichLevel();
 						mGR.newGame = true;
-						M.GameScreen = 10;
+						M.GameScreen = M.GamePlay;
 						 
 					}
 				}
 			}
 			
 			if(CircRectsOverlap(.85f , -.8f , mGR.mTexBack.width()/2 , mGR.mTexBack.Height()/2 , screen2worldX(ev.getX()) , screen2worldY(ev.getY()) , .05f ) && showArrows ){
-				M.GameScreen = 4;
+				M.GameScreen = M.GameWorld;
 			}
 			mGR.mMenuSel = 0;
 			// 50 is outside 0..9, so no tile is drawn enlarged.
@@ -987,13 +987,13 @@ public class Group extends Mesh
 				// level-win 12 or pause 6. With none of them set, it returns to the menu. All
 				// three flags are cleared afterwards so the next visit starts clean.
 				if(_gameOver)
-					M.GameScreen = 8;
+					M.GameScreen = M.GameOver;
 				else if(_lvlWin)
-					M.GameScreen = 12;
+					M.GameScreen = M.GameLevWin;
 				else if( _gamePause)
-					M.GameScreen = 6;
+					M.GameScreen = M.GamePause;
 				else{
-				    M.GameScreen = 1;
+				    M.GameScreen = M.GameMenu;
 					initMenu();
 				}
 
@@ -1054,7 +1054,7 @@ public class Group extends Mesh
 	{
 		if( ev.getAction() == MotionEvent.ACTION_DOWN){
 			mGR.mMenuSel = 0;
-		if(M.GameScreen==2)	{
+		if(M.GameScreen==M.GameSetting)	{
 			// The toggle hit areas sit at -.2,±.2, while the icons are drawn at 0,.17 and 0,-.15.
 			if((CircRectsOverlap(-.2f, .2f ,  mGR.mImg_Music.width()/2 , mGR.mImg_Music.Height()/2 ,screen2worldX(ev.getX()),screen2worldY(ev.getY()),.05f))) 
 			{
@@ -1073,7 +1073,7 @@ public class Group extends Mesh
 			}
 		}
 			if( ev.getAction() == MotionEvent.ACTION_UP){
-				if(M.GameScreen==2)	{
+				if(M.GameScreen==M.GameSetting)	{
 				if((CircRectsOverlap(-.2f, .2f ,  mGR.mImg_Music.width()/2 , mGR.mImg_Music.Height()/2 ,screen2worldX(ev.getX()),screen2worldY(ev.getY()),.05f))) 
 				{
 					M.BgsetValue = !(M.BgsetValue);
@@ -1086,7 +1086,7 @@ public class Group extends Mesh
 			}
 			if(CircRectsOverlap(.85f , -.85f , mGR.mTexBack.width()/2 , mGR.mTexBack.Height()/2 , screen2worldX(ev.getX()) , screen2worldY(ev.getY()) , .05f ) && showArrows ){
 					if(_gamePause){
-						 M.GameScreen = 6;
+						 M.GameScreen = M.GamePause;
 						 _gamePause = false;
 					}
 					else{
@@ -1238,7 +1238,7 @@ public class Group extends Mesh
 					mGR._player._isBoost=false;
 					mGR._player._isJuice=false;
 					
-					M.GameScreen = 7;
+					M.GameScreen = M.Going2over;
 					mGR._player._playerTouchObj = true;
 					mGR._player._playerCollisionImage = 0 ;
 					M.BgStop();
@@ -1259,7 +1259,7 @@ public class Group extends Mesh
 					mGR._player._isCake =false;
 					mGR._player._isBoost=false;
 					mGR._player._isJuice=false;
-					M.GameScreen = 7;
+					M.GameScreen = M.Going2over;
 					mGR._player._playerTouchObj = true;
 					mGR._player._playerCollisionImage = 0 ;
 					M.BgStop();
@@ -1279,7 +1279,7 @@ public class Group extends Mesh
 				// computes in the same frame. The collision therefore follows where the spider was
 				// last drawn.
 				if(CircRectsOverlap(XPos(mGR.mObstacles[i]._obstacleX+_spiderX) , YPos(mGR.mObstacles[i]._obstacleY +_spiderY),mGR.mImg_spider[0].width()/2.0F-.06f ,mGR.mImg_spider[0].Height()/2.0F-.03F,XPos(mGR._player._playerX) , YPos(mGR._player._playerY) ,mGR._player.Width/3.0F)){
-					M.GameScreen = 7;
+					M.GameScreen = M.Going2over;
 					mGR._player._playerTouchObj = true;
 					mGR._player._playerCollisionImage = 0 ;
 					M.BgStop();
@@ -1299,7 +1299,7 @@ public class Group extends Mesh
 						mGR._player._isCake =false;
 						mGR._player._isBoost=false;
 						mGR._player._isJuice=false;
-						M.GameScreen = 7;
+						M.GameScreen = M.Going2over;
 						mGR._player._playerTouchObj = true;
 						mGR._player._playerCollisionImage = 0 ;
 						M.BgStop();
@@ -1367,7 +1367,7 @@ public class Group extends Mesh
 			if(mGR.mObstacles[i]._obstacleType == 3 ){
 				if(CircRectsOverlap(XPos(mGR.mObstacles[i]._obstacleX) , YPos(mGR.mObstacles[i]._obstacleY) ,mGR.mImg_obstacle[0][3].width()/2 ,mGR.mImg_obstacle[0][3].Height()/2,XPos(mGR._player._playerX) , YPos(mGR._player._playerY) ,mGR.mImg_player.width()/3.0f)){
 					if(CircRectsOverlap(XPos(mGR.mObstacles[i]._obstacleX) , YPos(mGR.mObstacles[i]._obstacleY) + mGR.mImg_obstacle[0][3].Height()/6.0f ,mGR.mImg_obstacle[0][3].width()/4.0f ,mGR.mImg_obstacle[0][3].Height()/4.0f,XPos(mGR._player._playerX) , YPos(mGR._player._playerY) ,mGR.mImg_player.width()/3.0f)){
-						M.GameScreen = 7;
+						M.GameScreen = M.Going2over;
 						mGR._player._playerTouchObj = true;
 						mGR._player._playerCollisionImage = 0 ;
 						M.BgStop();
@@ -1376,7 +1376,7 @@ public class Group extends Mesh
 					}
 					
 					if(CircRectsOverlap(XPos(mGR.mObstacles[i]._obstacleX) + (mGR.mImg_obstacle[0][3].width()/3.0f+.015f) , YPos(mGR.mObstacles[i]._obstacleY) + (mGR.mImg_obstacle[0][3].Height()/6.0f-.1f) ,mGR.mImg_obstacle[0][3].width()/4.0f -.05f ,mGR.mImg_obstacle[0][3].Height()/4.0f -.05f,XPos(mGR._player._playerX) , YPos(mGR._player._playerY) ,mGR.mImg_player.width()/3.0f)){
-						M.GameScreen = 7;
+						M.GameScreen = M.Going2over;
 						mGR._player._playerTouchObj = true;
 						mGR._player._playerCollisionImage = 0 ;
 						M.BgStop();
@@ -1384,7 +1384,7 @@ public class Group extends Mesh
 						
 					}
 					if(CircRectsOverlap(XPos(mGR.mObstacles[i]._obstacleX) - (mGR.mImg_obstacle[0][3].width()/3.0f+.015f) , YPos(mGR.mObstacles[i]._obstacleY) + (mGR.mImg_obstacle[0][3].Height()/6.0f-.1f) ,mGR.mImg_obstacle[0][3].width()/4.0f -.05f  ,mGR.mImg_obstacle[0][3].Height()/4.0f -.05f,XPos(mGR._player._playerX) , YPos(mGR._player._playerY) ,mGR.mImg_player.width()/3.0f)){
-						M.GameScreen = 7;
+						M.GameScreen = M.Going2over;
 						mGR._player._playerTouchObj = true;
 						mGR._player._playerCollisionImage = 0 ;
 						M.BgStop();
@@ -1398,7 +1398,7 @@ public class Group extends Mesh
 			if(mGR.mObstacles[i]._obstacleType == 11 ){
 				if(CircRectsOverlap(XPos(mGR.mObstacles[i]._obstacleX) , YPos(mGR.mObstacles[i]._obstacleY) ,mGR.mImg_obstacle[0][3].width()/2 ,mGR.mImg_obstacle[0][3].Height()/2,XPos(mGR._player._playerX) , YPos(mGR._player._playerY) ,mGR.mImg_player.width()/3.0f)){
 					if(CircRectsOverlap(XPos(mGR.mObstacles[i]._obstacleX) , YPos(mGR.mObstacles[i]._obstacleY) - mGR.mImg_obstacle[0][3].Height()/6.0f ,mGR.mImg_obstacle[0][3].width()/4.0f ,mGR.mImg_obstacle[0][3].Height()/4.0f,XPos(mGR._player._playerX) , YPos(mGR._player._playerY) ,mGR.mImg_player.width()/3.0f)){
-						M.GameScreen = 7;
+						M.GameScreen = M.Going2over;
 						mGR._player._playerTouchObj = true;
 						mGR._player._playerCollisionImage = 0 ;
 						M.BgStop();
@@ -1407,7 +1407,7 @@ public class Group extends Mesh
 					}
 					
 					if(CircRectsOverlap(XPos(mGR.mObstacles[i]._obstacleX) + (mGR.mImg_obstacle[0][3].width()/3.0f+.015f) , YPos(mGR.mObstacles[i]._obstacleY) - (mGR.mImg_obstacle[0][3].Height()/6.0f-.1f) ,mGR.mImg_obstacle[0][3].width()/4.0f -.05f,mGR.mImg_obstacle[0][3].Height()/4.0f -.05f,XPos(mGR._player._playerX) , YPos(mGR._player._playerY) ,mGR.mImg_player.width()/3.0f)){
-						M.GameScreen = 7;
+						M.GameScreen = M.Going2over;
 						mGR._player._playerTouchObj = true;
 						mGR._player._playerCollisionImage = 0 ;
 						M.BgStop();
@@ -1415,7 +1415,7 @@ public class Group extends Mesh
 						
 					}
 					if(CircRectsOverlap(XPos(mGR.mObstacles[i]._obstacleX) - (mGR.mImg_obstacle[0][3].width()/3.0f+.015f) , YPos(mGR.mObstacles[i]._obstacleY) - (mGR.mImg_obstacle[0][3].Height()/6.0f-.1f) ,mGR.mImg_obstacle[0][3].width()/4.0f -.05f,mGR.mImg_obstacle[0][3].Height()/4.0f -.05f,XPos(mGR._player._playerX) , YPos(mGR._player._playerY) ,mGR.mImg_player.width()/3.0f)){
-						M.GameScreen = 7;
+						M.GameScreen = M.Going2over;
 						mGR._player._playerTouchObj = true;
 						mGR._player._playerCollisionImage = 0 ;
 						M.BgStop();
@@ -1452,21 +1452,21 @@ public class Group extends Mesh
 			if (mGR.mObstacles[i]._obstacleType == 0 ) {
 
 				if(lineIntersectCircle(new Point1( mGR.x1+XPos(mGR.mObstacles[i]._obstacleX), mGR.y1+YPos(mGR.mObstacles[i]._obstacleY)), new Point1( XPos(mGR.mObstacles[i]._obstacleX), YPos(mGR.mObstacles[i]._obstacleY)) , new Point1(XPos(mGR._player._playerX) , YPos(mGR._player._playerY)) ,  mGR._player.Width/3.0f)){
-					M.GameScreen = 7;
+					M.GameScreen = M.Going2over;
 					mGR._player._playerTouchObj = true;
 					mGR._player._playerCollisionImage = 0;
 					M.BgStop();
 					M.sound3Play(mGR.mContext, R.drawable.levelfailed);
 				}
 				if(lineIntersectCircle(new Point1( mGR.x2+XPos(mGR.mObstacles[i]._obstacleX), mGR.y2+YPos(mGR.mObstacles[i]._obstacleY)), new Point1( XPos(mGR.mObstacles[i]._obstacleX), YPos(mGR.mObstacles[i]._obstacleY)) , new Point1(XPos(mGR._player._playerX) , YPos(mGR._player._playerY)) ,  mGR._player.Width/3.0f)){
-					M.GameScreen = 7;
+					M.GameScreen = M.Going2over;
 					mGR._player._playerTouchObj = true;
 					mGR._player._playerCollisionImage = 0 ;
 					M.BgStop(); 
 					M.sound3Play(mGR.mContext, R.drawable.levelfailed);
 				}
 				if(lineIntersectCircle(new Point1( mGR.x3+XPos(mGR.mObstacles[i]._obstacleX), mGR.y3+YPos(mGR.mObstacles[i]._obstacleY)), new Point1( XPos(mGR.mObstacles[i]._obstacleX), YPos(mGR.mObstacles[i]._obstacleY)) , new Point1(XPos(mGR._player._playerX) , YPos(mGR._player._playerY)) ,  mGR._player.Width/3.0f)){
-					M.GameScreen = 7;
+					M.GameScreen = M.Going2over;
 					mGR._player._playerTouchObj = true;
 					mGR._player._playerCollisionImage = 0 ;
 					M.BgStop(); 
@@ -1536,7 +1536,7 @@ public class Group extends Mesh
 		DrawTexture(gl,mGR.mImg_BlackBoard , mGR.completeX , M.ChangeMaxY/2.0F);
 		DrawTexture(gl,mGR.mImg_MissionComplete , mGR.completeX , M.ChangeMaxY/2.0F);
 
-		if(M.GameScreen == 7){
+		if(M.GameScreen == M.Going2over){
 			// The death animation advances every second frame of gameCount.
 			if(gameCount%2 == 0)
 			mGR._player._playerDieAniCount++;
@@ -1737,7 +1737,7 @@ public class Group extends Mesh
 		DrawTexture(gl,mGR.mImg_Launchpad,mGR._player._launchPadX, mGR._player._launchPadY);
 		DrawTexture(gl,mGR.mImg_MissionComplete , mGR.completeX , M.ChangeMaxY/2.0F);
 
-		if(M.GameScreen == 7){
+		if(M.GameScreen == M.Going2over){
 			if(mGR.Counter%2 == 0)
 			mGR._player._playerDieAniCount++;
 			if( mGR._player._playerTouchUp){ 
@@ -1873,7 +1873,7 @@ public class Group extends Mesh
 			drawImg(gl,mGR.mImg_gift[0] , .7f ,y);
 			drawNumber(gl,mGR._player._banana, .85f ,y);
 			
-			if(M.GameScreen==10)
+			if(M.GameScreen==M.GamePlay)
 				drawImg(gl,mGR.mImg_TapToStart , -.4f,.2f);
 			pauseFlag = false;
 			Log.e("XXXXXXXXXXXXXXXX", "");
@@ -1917,7 +1917,7 @@ public class Group extends Mesh
 			// Release on pause is checked even after a win, and it stops the music as it switches
 			// to screen 6.
 			if( CircRectsOverlap( .8f,.8f , mGR.mImg_Pause.width()/2 , mGR.mImg_Pause.Height()/2 , screen2worldX(ev.getX()) ,  screen2worldY(ev.getY()) , .05f)  ){
-				M.GameScreen = 6;
+				M.GameScreen = M.GamePause;
 				M.BgStop();
 				
 			}
@@ -2045,7 +2045,7 @@ public class Group extends Mesh
 						// inside width/2 for round hazards, and width and width+10 for box
 						// hazards. A death switches to the tutorial's game-over screen 22.
 						if(CirCir(mGR._player._playerX , mGR._player._playerY,mGR._player._width-20 ,mGR._obstacles[i]._obstacleX , mGR._obstacles[i]._obstacleY,Radius)){
-							M.GameScreen = 22;
+							M.GameScreen = M.TutorialOver;
 							mGR._player._playerTouchObj = true;
 							mGR._player._playerCollisionImage = 0 ;
 						}
@@ -2062,7 +2062,7 @@ public class Group extends Mesh
 						mGR._player._isCake =false;
 						mGR._player._isBoost=false;
 						mGR._player._isJuice=false;
-						M.GameScreen = 22;
+						M.GameScreen = M.TutorialOver;
 						mGR._player._playerTouchObj = true;
 						mGR._player._playerCollisionImage = 0 ;
 					}
@@ -2101,7 +2101,7 @@ public class Group extends Mesh
 		}
 		else{
 		initMenu();
-		M.GameScreen = 1;
+		M.GameScreen = M.GameMenu;
 		mGR._isCakePowerOn = false ;
 		mGR._isLadduPowerOn = false ;
 		mGR._isJuicePowerOn = false ;
@@ -2187,7 +2187,7 @@ public class Group extends Mesh
 	void DrawGameOver(GL10 gl){
 		drawTransPerent(gl,mGR.mImg_bgScroll[0], 0,0);
 
-		if(M.GameScreen == 8){	
+		if(M.GameScreen == M.GameOver){	
 			drawImg(gl,mGR.mImg_ShopBtn , .75f , .6f);
 			if(mGR.mMenuSel ==3)
 				drawImgScale(gl,mGR.mImg_ShopBtn,1.2f ,.75f,.6f);
@@ -2219,7 +2219,7 @@ public class Group extends Mesh
 				_settingScale = 1.2f;
 			}
 
-			if(M.GameScreen == 8 && (CircRectsOverlap(.75f, .6f,  mGR.mImg_ShopBtn.width()/2 , mGR.mImg_ShopBtn.Height()/2 ,screen2worldX(ev.getX()),screen2worldY(ev.getY()),.05f))) 
+			if(M.GameScreen == M.GameOver && (CircRectsOverlap(.75f, .6f,  mGR.mImg_ShopBtn.width()/2 , mGR.mImg_ShopBtn.Height()/2 ,screen2worldX(ev.getX()),screen2worldY(ev.getY()),.05f))) 
 			{
 				mGR.mMenuSel = 3 ;
 			}
@@ -2228,8 +2228,8 @@ public class Group extends Mesh
 			// Menu goes to the main menu from the tutorial (22) and clears bought powers; from a
 			// level it goes to level select.
 			if(CircRectsOverlap(-.25, -.25, mGR.mImg_MenuBtn.width(), mGR.mImg_MenuBtn.Height(),screen2worldX(ev.getX()),screen2worldY(ev.getY()),.05f)){
-				if(M.GameScreen == 22 ){
-					M.GameScreen = 1;
+				if(M.GameScreen == M.TutorialOver ){
+					M.GameScreen = M.GameMenu;
 					initMenu();
 					mGR._isCakePowerOn = false ;
 					mGR._isLadduPowerOn = false ;
@@ -2237,23 +2237,23 @@ public class Group extends Mesh
 					mGR._isCandyPowerOn = false ;
 				}
 				else
-					M.GameScreen = 5;
+					M.GameScreen = M.GameLevSel;
 			}
 			if(CircRectsOverlap(0.25, -.25, mGR.mImg_RepeatBtn.width(), mGR.mImg_RepeatBtn.Height(),screen2worldX(ev.getX()),screen2worldY(ev.getY()),.05f)){
-				if(M.GameScreen == 22){
+				if(M.GameScreen == M.TutorialOver){
 					StartTutorial();
 				}
 				else{
 					GameRenderer.mStart.showInterstitialAd();
 					
 					mGR.SwtichLevel();
-					M.GameScreen = 10;
+					M.GameScreen = M.GamePlay;
 				}
 			}
-			if(M.GameScreen == 8 && (CircRectsOverlap(.75f, .6f,  mGR.mImg_ShopBtn.width()/2 , mGR.mImg_ShopBtn.Height()/2 ,screen2worldX(ev.getX()),screen2worldY(ev.getY()),.05f))) 
+			if(M.GameScreen == M.GameOver && (CircRectsOverlap(.75f, .6f,  mGR.mImg_ShopBtn.width()/2 , mGR.mImg_ShopBtn.Height()/2 ,screen2worldX(ev.getX()),screen2worldY(ev.getY()),.05f))) 
 			{
 				_gameOver = true;
-				M.GameScreen = 13;
+				M.GameScreen = M.GameShop;
 			}
 			_settingScale =  1  ;
 			_newGameScale =  1  ;
@@ -2271,7 +2271,7 @@ public class Group extends Mesh
 		setGift();
 		setObstacles();
 		mGR._player.set(mGR.root.getWidth(mGR.mImg_player.width()) , M.ChangeMaxY/2.0f);
-		M.GameScreen = 16 ;
+		M.GameScreen = M.GameTutorial ;
 		mGR._isCakePowerOn = false ;
 		mGR._isLadduPowerOn = false ;
 		mGR._isJuicePowerOn = false ;
@@ -2299,7 +2299,7 @@ public class Group extends Mesh
 		if( ev.getAction() == MotionEvent.ACTION_UP){
 			if(CircRectsOverlap(.8f, -.75f, mGR.mTexSkip.width(), mGR.mTexSkip.Height(),screen2worldX(ev.getX()),screen2worldY(ev.getY()),.1f))
 			{
-				M.GameScreen = 21;
+				M.GameScreen = M.GameStory;
 			}
 			else{
 				// Read the store link to open from the in-house ad list
@@ -2374,7 +2374,7 @@ public class Group extends Mesh
 		drawTransPerent(gl,mGR.mImg_bgScroll[0], 0,0);
 		mGR._inGamePlay = false;
 		DrawScrollBG(gl);
-		if(M.GameScreen == 12){	
+		if(M.GameScreen == M.GameLevWin){	
 			drawImg(gl,mGR.mImg_ShopBtn , .75f , .6f);
 			if(mGR.mMenuSel ==4)
 				drawImgScale(gl,mGR.mImg_ShopBtn,1.2f ,.75f,.6f);
@@ -2441,7 +2441,7 @@ public class Group extends Mesh
 		{
 			mGR.mMenuSel = 1 ;
 		}
-		if( M.GameScreen == 12)
+		if( M.GameScreen == M.GameLevWin)
 		{
 			if( (CircRectsOverlap(-.0f, -.25f,  mGR.mImg_RepeatBtn.width()/2 , mGR.mImg_RepeatBtn.Height()/2 ,screen2worldX(ev.getX()),screen2worldY(ev.getY()),.05f)) )
 
@@ -2457,7 +2457,7 @@ public class Group extends Mesh
 			}
 
 		}
-		if( M.GameScreen != 9 )
+		if( M.GameScreen != M.GameComplete )
 		{
 			// The next hit area is .35,-.35 while the button is drawn at .35,-.25.
 			if(CircRectsOverlap(.35f, -.35f,  mGR.mImg_NextBtn.width()/2 , mGR.mImg_NextBtn.Height()/2 ,screen2worldX(ev.getX()),screen2worldY(ev.getY()),.05f))
@@ -2477,13 +2477,13 @@ public class Group extends Mesh
 			{
 				case 1: // Back to level select
 					mGR._backFromGamePlayToMenu = true;
-					M.GameScreen = 5 ;
+					M.GameScreen = M.GameLevSel ;
 					mGR._isPause = false;
 					break;
 				case 2: // Replay level
 					GameRenderer.mStart.showInterstitialAd();
 					mGR.SwtichLevel();
-					M.GameScreen = 10;
+					M.GameScreen = M.GamePlay;
 
 					_bananaScal3 = 8.5f;
 					_bananaScal2 = 8.5f;
@@ -2501,7 +2501,7 @@ public class Group extends Mesh
 					System.out.println("LevNo============  "+ mGR.LevelNo);
 					mGR.SwtichLevel();
 					mGR._player._laddu =0;
-					M.GameScreen = 10;
+					M.GameScreen = M.GamePlay;
 
 					_bananaScal3 = 8.5f;
 					_bananaScal2 = 8.5f;
@@ -2513,9 +2513,9 @@ public class Group extends Mesh
 					break;  
 
 				case 4: // Shop
-					if( M.GameScreen == 12) {
+					if( M.GameScreen == M.GameLevWin) {
 						_lvlWin = true;
-						M.GameScreen = 13;
+						M.GameScreen = M.GameShop;
 					}
 					break;
 			}
@@ -2588,21 +2588,21 @@ public class Group extends Mesh
 			{
 			case 1:
 				mGR._backFromGamePlayToMenu = true;
-				M.GameScreen = 5 ;    
+				M.GameScreen = M.GameLevSel ;    
 				break;
 			case 2: // Settings
 				_gamePause = true;
-				M.GameScreen = 2 ;
+				M.GameScreen = M.GameSetting ;
 				break;
 			case 3: // Continue
-				M.GameScreen = 10 ;
+				M.GameScreen = M.GamePlay ;
 				_lvlWin = false;
 				_gameOver = false;
 				_gamePause = false;
 				break;
 			case 4:
 				_gamePause = true;
-				M.GameScreen = 13 ;//Shop
+				M.GameScreen = M.GameShop ;
 				break;
 			}
 			mGR.mMenuSel = 0;
@@ -2618,8 +2618,8 @@ public class Group extends Mesh
 	void OnUpdate(){
 		switch(M.GameScreen)
 		{
-		case 7:
-		case 11:
+		case M.Going2over:
+		case M.GameStart:
 		mGR.Counter++;
 		if(mGR.Counter%2 == 0){
 		playerCount++;
@@ -2639,11 +2639,11 @@ public class Group extends Mesh
 		}
 	break;
 	
-		case 16:
+		case M.GameTutorial:
 		if( !_tutorialPause)
 			TutorialLogic();
 	break;
-		case 13:
+		case M.GameShop:
 			if (moveShop) {
 				UpdateMoveShop();
 			}
@@ -2789,7 +2789,7 @@ void UpdateMove(){
 			MenuX = 0.00f;
 			_menuScal = scalImg;
 			update = 0 ;
-			M.GameScreen = 1;
+			M.GameScreen = M.GameMenu;
 			moveMenu = false;
 			
 		} 
@@ -2819,17 +2819,17 @@ void UpdateMove(){
 		if(moveHelp){
 			_helpScal = scalImg;
 			moveHelp = false;
-			M.GameScreen = 3;
+			M.GameScreen = M.GameHelp;
 		}
 		else if( moveAbout){
 			_AboutScale = scalImg ; 
 			moveAbout = false ;
-			M.GameScreen = 23; 
+			M.GameScreen = M.GameAbout; 
 		}
 		else{
 			_settingBgScale = scalImg ;
 			moveSetting = false;
-			M.GameScreen = 2;
+			M.GameScreen = M.GameSetting;
 		}
 	} 
 	}}

@@ -81,7 +81,7 @@ public class M {
 	/**
 	 * Starts at GameLogo (0).
 	 */
-	public static int GameScreen = 0;
+	public static int GameScreen = GameLogo;
 	public static final int GameLevWin=12;
 	public static final int GameShop=13;
 	public static final int GameDemo=14;

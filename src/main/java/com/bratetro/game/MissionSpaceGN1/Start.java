@@ -147,7 +147,7 @@ public class Start extends Activity {
 		// CONTEXT is set before anything else so getContext() returns this activity while the
 		// renderer is being built.
 		CONTEXT=this;
-		M.GameScreen=0;
+		M.GameScreen=M.GameLogo;
 		super.onCreate(savedInstanceState);	
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,  
@@ -159,7 +159,7 @@ public class Start extends Activity {
 		M.ScreenWidth= mWinMgr.getDefaultDisplay().getWidth();
 		M.ScreenHieght= mWinMgr.getDefaultDisplay().getHeight();	
 		
-		M.GameScreen=0;
+		M.GameScreen=M.GameLogo;
 		// mGR must exist before callAdds(), onResume and onKeyDown, since they all dereference it.
 		mGR = new GameRenderer(this);
 		mGR.Counter=0;
@@ -173,7 +173,7 @@ public class Start extends Activity {
 		adView2=(LinearLayout) findViewById(R.id.container);
 		callAdds();
 		
-		M.GameScreen=0;
+		M.GameScreen=M.GameLogo;
 	}				
 	static private Context CONTEXT;
 	static public Context getContext() {
@@ -206,53 +206,53 @@ public class Start extends Activity {
 	       switch(M.GameScreen){
 		       // Screens 0, 1 and 19, along with any unlisted screen, break out of the switch and
 		       // reach askExit(), the exit prompt.
-		       case 0:
-		       case 1:
-		       case 19:
+		       case M.GameLogo:
+		       case M.GameMenu:
+		       case M.GameADD:
 		    	   adView2.setVisibility(View.VISIBLE);
 		    	   break;
-		       case 3:
+		       case M.GameHelp:
 		    	   this.adView2.setVisibility(View.VISIBLE);
-		       case 2:
+		       case M.GameSetting:
 		    	   this.adView2.setVisibility(View.VISIBLE);
-		       case 23:
+		       case M.GameAbout:
 		    	   this.adView2.setVisibility(View.VISIBLE);
 		    	   mGR.root.moveMenu=true;
 		    	   mGR.root.update=.125f;
 		    	   return returnValue;
 		       // Screens 4, 13, 8, 12, 16 and 22 all return to screen 1.
-		       case 4:
+		       case M.GameWorld:
 		    	   this.adView2.setVisibility(View.VISIBLE);
-		       case 13:
+		       case M.GameShop:
 		    	   this.adView2.setVisibility(View.VISIBLE);
-		       case 8:
+		       case M.GameOver:
 		    	   this.adView2.setVisibility(View.VISIBLE);
-		       case 12:
-		       case 16:
-		       case 22:
+		       case M.GameLevWin:
+		       case M.GameTutorial:
+		       case M.TutorialOver:
 		    	   this.adView2.setVisibility(View.VISIBLE);
-		    	   M.GameScreen=1;
+		    	   M.GameScreen=M.GameMenu;
 		    	   this.adView2.setVisibility(View.VISIBLE);
 		    	   return returnValue;
 		       // The chain runs 11 to 6 to 10 to 5 to 4 to 1, one step per back press.
-		       case 5:
+		       case M.GameLevSel:
 		    	   this.adView2.setVisibility(View.VISIBLE);
-		    	   M.GameScreen=4;
+		    	   M.GameScreen=M.GameWorld;
 		    	   return returnValue;
-		       case 6:
+		       case M.GamePause:
 		    	   Log.e("PAUSE", "PPPPP");
 		    	   this.adView2.setVisibility(View.VISIBLE);
-		    	   M.GameScreen=10;
+		    	   M.GameScreen=M.GamePlay;
 		    	   return returnValue;
-		       case 10:
-		    	   M.GameScreen=5;
+		       case M.GamePlay:
+		    	   M.GameScreen=M.GameLevSel;
 		    	   return returnValue;
 		       // Screen 11 stops both the background and the effect sound before it moves to 6,
 		       // matching the demotion in pause().
-		       case 11:
+		       case M.GameStart:
 		    	   M.BgStop();
 		    	   M.stop(mGR.mContext);
-		    	   M.GameScreen=6;
+		    	   M.GameScreen=M.GamePause;
 		    	   return returnValue;
 		       default:
 		    	   break;
@@ -271,7 +271,7 @@ public class Start extends Activity {
 		// While not on screen 1, releasing back returns false without calling super, so only the
 		// handling in onKeyDown takes effect. On screen 1 the release goes to the default Activity
 		// handling.
-		if (keyCode == KeyEvent.KEYCODE_BACK && M.GameScreen!=1) {
+		if (keyCode == KeyEvent.KEYCODE_BACK && M.GameScreen!=M.GameMenu) {
 			return false;
 		} else {
 			return super.onKeyUp(keyCode, event);
@@ -294,8 +294,8 @@ public class Start extends Activity {
 	void pause(){
 		// Screen 11 is never saved. It is changed to 6 and its sound is stopped first, so a
 		// restored session never starts on screen 11.
-		if(M.GameScreen==11){
-			M.GameScreen=6;
+		if(M.GameScreen==M.GameStart){
+			M.GameScreen=M.GamePause;
 			M.stop(mGR.mContext);
 			M.BgStop();
 		}
@@ -751,10 +751,10 @@ GetPackage();
 		        	Log.e("FINISH", "");
 		        	System.out.println("IN FINISH");
 		        	mGR.Counter=0;
-		        	M.GameScreen=0;
+		        	M.GameScreen=M.GameLogo;
 		        	 
 		        	finish();
-		        	M.GameScreen=0;
+		        	M.GameScreen=M.GameLogo;
 		        }
 		    }).setNegativeButton("Later", new DialogInterface.OnClickListener() {
 		        public void onClick(DialogInterface dialog, int whichButton) { 
