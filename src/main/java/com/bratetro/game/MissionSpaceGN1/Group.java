@@ -1172,32 +1172,32 @@ public class Group extends Mesh
 		// Some obstacle types start falling (drop) only once the player comes within a set
 		// distance. Type 9 compares its own x instead, without subtracting the player x.
 		for(int i=0;i<M.noObstacle;i++){
-			if(mGR.mObstacles[i]._obstacleType ==2 ){
+			if(mGR.mObstacles[i]._obstacleType ==M.STONE_DROP ){
 				if(mGR.mObstacles[i]._obstacleX - mGR._player._playerX<200)
 					mGR.mObstacles[i].drop = true; 
 			}
-			if(mGR.mObstacles[i]._obstacleType ==6 ){
+			if(mGR.mObstacles[i]._obstacleType ==M.MONSTER_PLANT ){
 				if(mGR.mObstacles[i]._obstacleX - mGR._player._playerX < M.ChangeMaxX)
 					mGR.mObstacles[i].drop = true; 
 			}
-			if(mGR.mObstacles[i]._obstacleType ==7 ){
+			if(mGR.mObstacles[i]._obstacleType ==M.MONKEY ){
 				if(mGR.mObstacles[i]._obstacleX - mGR._player._playerX < M.ChangeMaxX - 200)
 					mGR.mObstacles[i].drop = true; 
 			}
-			if(mGR.mObstacles[i]._obstacleType ==8 ){
+			if(mGR.mObstacles[i]._obstacleType ==M.BAT ){
 				if(mGR.mObstacles[i]._obstacleX - mGR._player._playerX < M.ChangeMaxX - 200)
 					mGR.mObstacles[i].drop = true; 
 			}
 		
-			if(mGR.mObstacles[i]._obstacleType ==9 ){
+			if(mGR.mObstacles[i]._obstacleType ==M.BUG ){
 				if(mGR.mObstacles[i]._obstacleX  < M.ChangeMaxX+200)
 					mGR.mObstacles[i].drop = true; 
 			}
-			if(mGR.mObstacles[i]._obstacleType ==14 ){
+			if(mGR.mObstacles[i]._obstacleType ==M.SHARK ){
 				if(mGR.mObstacles[i]._obstacleX - mGR._player._playerX  < 600)
 					mGR.mObstacles[i].drop = true; 
 			}
-			if(mGR.mObstacles[i]._obstacleType ==15 ){
+			if(mGR.mObstacles[i]._obstacleType ==M.SPIDER ){
 				if(mGR.mObstacles[i]._obstacleX - mGR._player._playerX < M.ChangeMaxX)
 					mGR.mObstacles[i].drop = true; 
 			}
@@ -1206,26 +1206,26 @@ public class Group extends Mesh
 			 // While candy is active, no collision is tested, so the player is invulnerable.
 			 if(!mGR._player._isCandy){
 			switch(mGR.mObstacles[i]._obstacleType){
-			case 0 :
+			case M.MONSTER_FAN :
 				CollsionMonstorFan();
 				break;
-			case 11 :
-			case 3 :
+			case M.STONE_OBJECT_ROUNDED_FLIP :
+			case M.STONE_OBJECT_ROUNDED :
 				CollisionWithRoundObjects();
 				break;
-			case 10 :
-			case 4 :
+			case M.STONE_OBJECT_STATE_FLIP :
+			case M.STONE_OBJECT_STATE :
 				break;
-			case 5 :
-				case 12 :
-				case 13 :
+			case M.MONSTER_ROPE :
+				case M.MONSTER_ROPE_SMALL :
+				case M.MONSTER_ROPE_MINI :
 				// Round hazards use a circle radius scaled from width: type 5 uses width/4-.05,
 				// type 13 width/6 and type 12 width/8. The smaller player radius (width/3) ends
 				// the run, and the larger one (width/2) only plays a smoke puff.
 				float Radius;
-				if(mGR.mObstacles[i]._obstacleType==5)
+				if(mGR.mObstacles[i]._obstacleType==M.MONSTER_ROPE)
 				Radius =mGR.mObstacles[i].Width/4.0f -.05F;
-				else if(mGR.mObstacles[i]._obstacleType == 13)
+				else if(mGR.mObstacles[i]._obstacleType == M.MONSTER_ROPE_MINI)
 					Radius =mGR.mObstacles[i].Width/6.0f ;
 				else
 				Radius =mGR.mObstacles[i].Width/8.0f ;
@@ -1253,7 +1253,7 @@ public class Group extends Mesh
 					mGR._player._playerTouchCornerOfObj = true ;
 				}
 				break;
-			case 6 :
+			case M.MONSTER_PLANT :
 				if(CircRectsOverlap(XPos(mGR.mObstacles[i]._obstacleX) , YPos(mGR.mObstacles[i]._obstacleY),mGR.mImg_MonsterPlant[0].width()/2.0F-.1f ,mGR.mImg_MonsterPlant[0].Height()/2.0F-.08F,XPos(mGR._player._playerX) , YPos(mGR._player._playerY) ,mGR._player.Width/3.0F)){
 					mGR._player._isCandy = false;
 					mGR._player._isCake =false;
@@ -1274,7 +1274,7 @@ public class Group extends Mesh
 					mGR._player._playerTouchCornerOfObj = true ;
 				}
 				break;
-			case 15:
+			case M.SPIDER:
 				// The spider is tested at its swing offset _spiderX/_spiderY, which DrawObstacles
 				// computes in the same frame. The collision therefore follows where the spider was
 				// last drawn.
@@ -1325,14 +1325,14 @@ public class Group extends Mesh
 			mGR.mGift[i].Update();
 			if( CircRectsOverlap(mGR.mGift[i]._giftX , mGR.mGift[i]._giftY , mGR.mGift[i]._giftWidth, mGR.mGift[i]._giftHeight, mGR._player._playerX, mGR._player._playerY, mGR._player._width)){
 
-				if(mGR.mGift[i]._giftType == 0){	
+				if(mGR.mGift[i]._giftType == M.BANANA){	
 					M.sound1Play(mGR.mContext, R.drawable.banana);
 					mGR.mGift[i]._giftX = -100;
 					mGR.mGift[i]._giftY = -100;
 					mGR._player._banana++;
 					
 				}
-				else if(mGR.mGift[i]._giftType == 1){	
+				else if(mGR.mGift[i]._giftType == M.LADDU){	
 					mGR.mGift[i]._giftX = -100;
 					mGR.mGift[i]._giftY = -100;
 					mGR._player._laddu++;
@@ -1364,7 +1364,7 @@ public class Group extends Mesh
 		
 		for(int i=0;i<M.noObstacle;i++){
 			
-			if(mGR.mObstacles[i]._obstacleType == 3 ){
+			if(mGR.mObstacles[i]._obstacleType == M.STONE_OBJECT_ROUNDED ){
 				if(CircRectsOverlap(XPos(mGR.mObstacles[i]._obstacleX) , YPos(mGR.mObstacles[i]._obstacleY) ,mGR.mImg_obstacle[0][3].width()/2 ,mGR.mImg_obstacle[0][3].Height()/2,XPos(mGR._player._playerX) , YPos(mGR._player._playerY) ,mGR.mImg_player.width()/3.0f)){
 					if(CircRectsOverlap(XPos(mGR.mObstacles[i]._obstacleX) , YPos(mGR.mObstacles[i]._obstacleY) + mGR.mImg_obstacle[0][3].Height()/6.0f ,mGR.mImg_obstacle[0][3].width()/4.0f ,mGR.mImg_obstacle[0][3].Height()/4.0f,XPos(mGR._player._playerX) , YPos(mGR._player._playerY) ,mGR.mImg_player.width()/3.0f)){
 						M.GameScreen = M.Going2over;
@@ -1395,7 +1395,7 @@ public class Group extends Mesh
 				}
 				}
 			
-			if(mGR.mObstacles[i]._obstacleType == 11 ){
+			if(mGR.mObstacles[i]._obstacleType == M.STONE_OBJECT_ROUNDED_FLIP ){
 				if(CircRectsOverlap(XPos(mGR.mObstacles[i]._obstacleX) , YPos(mGR.mObstacles[i]._obstacleY) ,mGR.mImg_obstacle[0][3].width()/2 ,mGR.mImg_obstacle[0][3].Height()/2,XPos(mGR._player._playerX) , YPos(mGR._player._playerY) ,mGR.mImg_player.width()/3.0f)){
 					if(CircRectsOverlap(XPos(mGR.mObstacles[i]._obstacleX) , YPos(mGR.mObstacles[i]._obstacleY) - mGR.mImg_obstacle[0][3].Height()/6.0f ,mGR.mImg_obstacle[0][3].width()/4.0f ,mGR.mImg_obstacle[0][3].Height()/4.0f,XPos(mGR._player._playerX) , YPos(mGR._player._playerY) ,mGR.mImg_player.width()/3.0f)){
 						M.GameScreen = M.Going2over;
@@ -1449,7 +1449,7 @@ public class Group extends Mesh
 	void CollsionMonstorFan() {
 		for (int i = 0; i < M.noObstacle ; i++) {
 
-			if (mGR.mObstacles[i]._obstacleType == 0 ) {
+			if (mGR.mObstacles[i]._obstacleType == M.MONSTER_FAN ) {
 
 				if(lineIntersectCircle(new Point1( mGR.x1+XPos(mGR.mObstacles[i]._obstacleX), mGR.y1+YPos(mGR.mObstacles[i]._obstacleY)), new Point1( XPos(mGR.mObstacles[i]._obstacleX), YPos(mGR.mObstacles[i]._obstacleY)) , new Point1(XPos(mGR._player._playerX) , YPos(mGR._player._playerY)) ,  mGR._player.Width/3.0f)){
 					M.GameScreen = M.Going2over;
@@ -1615,7 +1615,7 @@ public class Group extends Mesh
 		/*****************************************  Show Obstcales on screen  ****************************************************/ 
 		for(int i=0;i<M.noObstacle;i++){
 			switch(mGR.mObstacles[i]._obstacleType){
-			case 0:
+			case M.MONSTER_FAN:
 				
 				// Each blade tip is a point at 0.2 by 0.25 rotated to angle+90, angle-20 and
 				// angle+220. Example at angle 0 for the first blade: cos90=0 and sin90=1, so x =
@@ -1629,39 +1629,39 @@ public class Group extends Mesh
 			 	drawImgRotate(gl,mGR.mImg_obstacle[world][0],_monsterRotateAngle,XPos(mGR.mObstacles[i]._obstacleX) , YPos(mGR.mObstacles[i]._obstacleY));
 				
 				break;	
-				case 1:
+				case M.STONE_OBJECT_FLAT:
 					DrawTexture(gl,mGR.mImg_obstacle[world][1] , mGR.mObstacles[i]._obstacleX , mGR.mObstacles[i]._obstacleY);
 				break;	
-				case 2:
+				case M.STONE_DROP:
 					DrawTexture(gl,mGR.mImg_obstacle[world][2] , mGR.mObstacles[i]._obstacleX , mGR.mObstacles[i]._obstacleY);
 
 				break;	
-				case 3:
+				case M.STONE_OBJECT_ROUNDED:
 					DrawTexture(gl,mGR.mImg_obstacle[world][3] , mGR.mObstacles[i]._obstacleX , mGR.mObstacles[i]._obstacleY);
 
 							break;
 							
-				case 5:
+				case M.MONSTER_ROPE:
 					drawImgRotate(gl,mGR.mImg_obstacle[world][5],-_monsterRotateAngle,XPos(mGR.mObstacles[i]._obstacleX),YPos(mGR.mObstacles[i]._obstacleY));
 					break;
-				case 6:
+				case M.MONSTER_PLANT:
 				
 					// Both branches of this choice give image 0, so the plant always shows its
 					// first frame and is drawn .3 lower.
 					DrawTexture(gl,mGR.mImg_MonsterPlant[mGR.mObstacles[i]._obstacleY < getHeight(mGR.mImg_MonsterPlant[0].Height()/2.0F) ? 0 : 0] , mGR.mObstacles[i]._obstacleX , (mGR.mObstacles[i]._obstacleY)-.3f);
 					break;
-				case 7:	
+				case M.MONKEY:	
 					
 					// The monkey shows frame 0 while it is above half its own height from the top,
 					// and cycles frames 0..2 once it is lower.
 					DrawTexture(gl,mGR.mImg_Monkey[mGR.mObstacles[i]._obstacleY < getHeight(mGR.mImg_Monkey[0].Height()/2.0F) ? 0 : _obstacleAniCount%3] , mGR.mObstacles[i]._obstacleX , mGR.mObstacles[i]._obstacleY);
 					break;
-				case 9:
+				case M.BUG:
 					DrawTexture(gl,mGR.mImg_Bug[_obstacleAniCount%mGR.mImg_Bug.length] , mGR.mObstacles[i]._obstacleX , mGR.mObstacles[i]._obstacleY);
 
 					break;
 				
-				case 11:
+				case M.STONE_OBJECT_ROUNDED_FLIP:
 					float ang = 180 ;
 					
 					drawImgRotate(gl,mGR.mImg_obstacle[world][3] , ang , XPos(mGR.mObstacles[i]._obstacleX) , YPos(mGR.mObstacles[i]._obstacleY));
@@ -1669,16 +1669,16 @@ public class Group extends Mesh
 							
 					break;
 				
-				case 12:
+				case M.MONSTER_ROPE_SMALL:
 					
 					drawImgRotScl(gl,mGR.mImg_obstacle[world][5] , XPos(mGR.mObstacles[i]._obstacleX) , YPos(mGR.mObstacles[i]._obstacleY) ,_monsterRotateAngle , .7f);
 					break;
-				case 13:
+				case M.MONSTER_ROPE_MINI:
 					
 					drawImgRotScl(gl,mGR.mImg_obstacle[world][5] , XPos(mGR.mObstacles[i]._obstacleX) , YPos(mGR.mObstacles[i]._obstacleY) ,_monsterRotateAngle , .5f);
 					break;
 					
-				case 15:
+				case M.SPIDER:
 					// Swing the spider between 0 and 90 degrees on its rope
 					mGR.mObstacles[i]._angle += mGR.mObstacles[i].vx;
 					if( mGR.mObstacles[i]._angle > 90 )
@@ -1708,11 +1708,11 @@ public class Group extends Mesh
 	void DrawGift(GL10 gl){
 		for(int i=0;i<M.noGifts;i++){
 			switch(mGR.mGift[i]._giftType){
-			case 0:
+			case M.BANANA:
 				DrawTexture(gl,mGR.mImg_gift[0] , mGR.mGift[i]._giftX , mGR.mGift[i]._giftY);
 				DrawTexture(gl,mGR.mImg_BananaPoint[0] , mGR.mGift[i]._giftX , mGR.mGift[i]._giftY);
 				break;	
-			case 1:
+			case M.LADDU:
 				DrawTexture(gl,mGR.mImg_gift[1] , mGR.mGift[i]._giftX , mGR.mGift[i]._giftY);
 				break;	
 			}
@@ -1800,27 +1800,27 @@ public class Group extends Mesh
 	void DrawObstaclesTutorial(GL10 gl){
 		for(int i=0;i<mGR._obstacles.length;i++){
 			switch(mGR._obstacles[i]._obstacleType){
-			case 1:
+			case M.STONE_OBJECT_FLAT:
 				DrawTexture(gl,mGR.mImg_obstacle[0][1] , mGR._obstacles[i]._obstacleX , mGR._obstacles[i]._obstacleY);
 				break;
 
-			case 4:
+			case M.STONE_OBJECT_STATE:
 				DrawTexture(gl,mGR.mImg_obstacle[0][4] , mGR._obstacles[i]._obstacleX , mGR._obstacles[i]._obstacleY);
 				break;
 				
-			case 5:
+			case M.MONSTER_ROPE:
 				DrawTexture(gl,mGR.mImg_obstacle[0][5] , mGR._obstacles[i]._obstacleX , mGR._obstacles[i]._obstacleY);
 				break;
 			
-			case 10:
+			case M.STONE_OBJECT_STATE_FLIP:
 				drawImgRotate(gl,mGR.mImg_obstacle[0][4],180,XPos(mGR._obstacles[i]._obstacleX) , YPos(mGR._obstacles[i]._obstacleY));
 				break;	
 				
-			case 6 :
+			case M.MONSTER_PLANT :
 				DrawTexture(gl,mGR.mImg_MonsterPlant[mGR._obstacles[i]._obstacleY < getHeight(mGR.mImg_MonsterPlant[0].Height()/2.0F) ? 0 : 0] , mGR._obstacles[i]._obstacleX , (mGR._obstacles[i]._obstacleY));
 				
 				break;
-			case 7:	
+			case M.MONKEY:	
 					DrawTexture(gl,mGR.mImg_Monkey[mGR._obstacles[i]._obstacleY < getHeight(mGR.mImg_Monkey[0].Height()/2.0F) ? 0 : _obstacleAniCount%3] , mGR._obstacles[i]._obstacleX , mGR._obstacles[i]._obstacleY);
 							break;
 			}
@@ -1832,10 +1832,10 @@ public class Group extends Mesh
 	{
 		for(int i=0;i<mGR._gift.length;i++){
 			switch(mGR._gift[i]._giftType){
-			case 0:
+			case M.BANANA:
 				DrawTexture(gl,mGR.mImg_gift[0] , mGR._gift[i]._giftX , mGR._gift[i]._giftY);
 				break;	
-			case 1:
+			case M.LADDU:
 				DrawTexture(gl,mGR.mImg_gift[1] , mGR._gift[i]._giftX , mGR._gift[i]._giftY);
 				break;	
 			}
@@ -2026,19 +2026,19 @@ public class Group extends Mesh
 		}
 		
 		for(int i=0;i<mGR._obstacles.length;i++){
-			if(mGR._obstacles[i]._obstacleType ==6 ){
+			if(mGR._obstacles[i]._obstacleType ==M.MONSTER_PLANT ){
 				if(mGR._obstacles[i]._obstacleX - mGR._player._playerX < M.ChangeMaxX)
 					mGR._obstacles[i].drop = true; 
 			}
-			if(mGR._obstacles[i]._obstacleType ==7 ){
+			if(mGR._obstacles[i]._obstacleType ==M.MONKEY ){
 				if(mGR._obstacles[i]._obstacleX - mGR._player._playerX < M.ChangeMaxX - 200)
 					mGR._obstacles[i].drop = true; 
 			}
 			mGR._obstacles[i].Update();
 			// Juice makes the player immune. Only obstacles between x 0 and ChangeMaxX+100 are
 			// tested, and types 0 and 3 are skipped.
-			if(!mGR._player._isJuice &&  mGR._obstacles[i]._obstacleX>0 && mGR._obstacles[i]._obstacleX < M.ChangeMaxX+100 && (mGR._obstacles[i]._obstacleType != 0 && mGR._obstacles[i]._obstacleType != 3)){
-					if(mGR._obstacles[i]._obstacleType == 5 || mGR._obstacles[i]._obstacleType == 12 ||mGR._obstacles[i]._obstacleType == 15){
+			if(!mGR._player._isJuice &&  mGR._obstacles[i]._obstacleX>0 && mGR._obstacles[i]._obstacleX < M.ChangeMaxX+100 && (mGR._obstacles[i]._obstacleType != M.MONSTER_FAN && mGR._obstacles[i]._obstacleType != M.STONE_OBJECT_ROUNDED)){
+					if(mGR._obstacles[i]._obstacleType == M.MONSTER_ROPE || mGR._obstacles[i]._obstacleType == M.MONSTER_ROPE_SMALL ||mGR._obstacles[i]._obstacleType == M.SPIDER){
 						float Radius;
 						Radius =mGR._obstacles[i]._obstacleWidth/2 ;
 						// The tutorial tests in virtual units: death inside width-20 and smoke
@@ -2078,12 +2078,12 @@ public class Group extends Mesh
 		for(int i=0;i<mGR._gift.length;i++){
 			mGR._gift[i].Update();
 			if( CircRectsOverlap(mGR._gift[i]._giftX , mGR._gift[i]._giftY , mGR._gift[i]._giftWidth, mGR._gift[i]._giftHeight, mGR._player._playerX, mGR._player._playerY, mGR._player._width)){
-				if(mGR._gift[i]._giftType == 0){				
+				if(mGR._gift[i]._giftType == M.BANANA){				
 					mGR._gift[i]._giftX = -100;
 					mGR._gift[i]._giftY = -100;
 					mGR._player._banana++;
 				}
-				else if(mGR._gift[i]._giftType == 1){				
+				else if(mGR._gift[i]._giftType == M.LADDU){				
 					mGR._gift[i]._giftX = -100;
 					mGR._gift[i]._giftY = -100;
 					mGR._player._laddu++;

@@ -51,12 +51,12 @@ public class obstacle {
 			{
 				switch(_obstacleType)
 				{
-				case 2:
+				case M.STONE_DROP:
 				{
 					_obstacleY += Math.abs(vy);
 				}
 				break;
-				case 9:
+				case M.BUG:
 				{
 					// bounce between y = 200 and y = 300
 					if(_obstacleY==300)
@@ -70,7 +70,7 @@ public class obstacle {
 					_obstacleY += vy/2;
 				}
 				break;
-				case 7:
+				case M.MONKEY:
 				{
 					// Type 7 descends at half speed until it reaches half the scaled monkey
 					// height.
@@ -78,7 +78,7 @@ public class obstacle {
 					_obstacleY += Math.abs(vy / 2);
 				}
 				break;
-				case 6:
+				case M.MONSTER_PLANT:
 				{
 					// Type 6 rises until it sits the scaled plant half-height plus 20 below
 					// M.ChangeMaxY.
