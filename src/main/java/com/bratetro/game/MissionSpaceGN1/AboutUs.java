@@ -45,7 +45,7 @@ public class AboutUs   extends ListActivity
 	    adView.setAdSize(AdSize.BANNER);
 	    adView.setAdUnitId(M.MY_AD_UNIT_IDR);
 	    
-	    LinearLayout layout = (LinearLayout)findViewById(R.id.addgame);
+	    LinearLayout layout = findViewById(R.id.addgame);
 	    layout.addView(adView);
 	    
 	    adRequest = new AdRequest.Builder().build();
@@ -74,7 +74,7 @@ public class AboutUs   extends ListActivity
         ExampleListViewAdapter ta = new ExampleListViewAdapter(this);
         setListAdapter(ta);
        
-        Button b=(Button)findViewById(R.id.ImageButton01);
+        Button b=findViewById(R.id.ImageButton01);
 		b.setOnClickListener(new Button.OnClickListener(){
 			
 			@Override
@@ -172,7 +172,7 @@ public class AboutUs   extends ListActivity
 		public View getView(int position,View convertView, ViewGroup parent) {
 			 
 			 View view= mInflater.inflate(R.layout.aboutusrowlayout, null);
-			 ImageView tv=(ImageView)view.findViewById(R.id.imageView1);
+			 ImageView tv=view.findViewById(R.id.imageView1);
 			 
 			 tv.setBackgroundResource(R.drawable.about);
 			

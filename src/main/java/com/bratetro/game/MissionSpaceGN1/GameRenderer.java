@@ -476,7 +476,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 	 * with 0.7 gives 0.7 * 3 + 2 = 4.1.
 	 */
 	float getRandm(float x, float x1) { // Genrate Random value
-		return (float) (mRand.nextFloat() * (x1 - x)) + x;
+		return mRand.nextFloat() * (x1 - x) + x;
 	}
 
 	@Override

@@ -1620,12 +1620,12 @@ public class Group extends Mesh
 				// Each blade tip is a point at 0.2 by 0.25 rotated to angle+90, angle-20 and
 				// angle+220. Example at angle 0 for the first blade: cos90=0 and sin90=1, so x =
 				// -0.2 and y = 0.25.
-				mGR.x1 =  (float) ((0.2f) * Math.cos(Math.toRadians(_monsterRotateAngle+90)) - (float) (0.2f) * Math.sin(Math.toRadians(_monsterRotateAngle+90)));
-				mGR.y1 = (float) (((0.25f)) * Math.cos(Math.toRadians(_monsterRotateAngle+90)) + (float) ((0.25f)) * Math.sin(Math.toRadians(_monsterRotateAngle+90)));
-			 	mGR.x2 =  (float) ((0.2f) * Math.cos(Math.toRadians(_monsterRotateAngle-20)) - (float) (0.2f) * Math.sin(Math.toRadians(_monsterRotateAngle-20)));
-			 	mGR.y2 = (float) (((0.25f)) * Math.cos(Math.toRadians(_monsterRotateAngle-20)) + (float) ((0.25f)) * Math.sin(Math.toRadians(_monsterRotateAngle-20)));
-			 	mGR.x3 =  (float) ((0.2f) * Math.cos(Math.toRadians(_monsterRotateAngle+220)) - (float) (0.2f) * Math.sin(Math.toRadians(_monsterRotateAngle+220)));
-			 	mGR.y3 = (float) (((0.25f)) * Math.cos(Math.toRadians(_monsterRotateAngle+220)) + (float) ((0.25f)) * Math.sin(Math.toRadians(_monsterRotateAngle+220)));
+				mGR.x1 =  (float) (0.2f * Math.cos(Math.toRadians(_monsterRotateAngle+90)) - 0.2f * Math.sin(Math.toRadians(_monsterRotateAngle+90)));
+				mGR.y1 = (float) (0.25f * Math.cos(Math.toRadians(_monsterRotateAngle+90)) + 0.25f * Math.sin(Math.toRadians(_monsterRotateAngle+90)));
+			 	mGR.x2 =  (float) (0.2f * Math.cos(Math.toRadians(_monsterRotateAngle-20)) - 0.2f * Math.sin(Math.toRadians(_monsterRotateAngle-20)));
+			 	mGR.y2 = (float) (0.25f * Math.cos(Math.toRadians(_monsterRotateAngle-20)) + 0.25f * Math.sin(Math.toRadians(_monsterRotateAngle-20)));
+			 	mGR.x3 =  (float) (0.2f * Math.cos(Math.toRadians(_monsterRotateAngle+220)) - 0.2f * Math.sin(Math.toRadians(_monsterRotateAngle+220)));
+			 	mGR.y3 = (float) (0.25f * Math.cos(Math.toRadians(_monsterRotateAngle+220)) + 0.25f * Math.sin(Math.toRadians(_monsterRotateAngle+220)));
 			 	drawImgRotate(gl,mGR.mImg_obstacle[world][0],_monsterRotateAngle,XPos(mGR.mObstacles[i]._obstacleX) , YPos(mGR.mObstacles[i]._obstacleY));
 				
 				break;	
@@ -1690,8 +1690,8 @@ public class Group extends Mesh
 					// The spider offset is the rope length rotated by the swing angle. Example at
 					// 0 degrees with rope height h: both offsets equal h. The rope is drawn
 					// rotated by 45 minus the angle so it lines up with that offset.
-					_spiderX = (float) ((mHieght) * Math.cos(Math.toRadians(mGR.mObstacles[i]._angle)) - (float) (mHieght) * Math.sin(Math.toRadians(mGR.mObstacles[i]._angle)));
-					_spiderY =  (float)((mHieght) * Math.cos(Math.toRadians(mGR.mObstacles[i]._angle)) + (float) (mHieght) * Math.sin(Math.toRadians(mGR.mObstacles[i]._angle)));
+					_spiderX = (float) (mHieght * Math.cos(Math.toRadians(mGR.mObstacles[i]._angle)) - mHieght * Math.sin(Math.toRadians(mGR.mObstacles[i]._angle)));
+					_spiderY =  (float)(mHieght * Math.cos(Math.toRadians(mGR.mObstacles[i]._angle)) + mHieght * Math.sin(Math.toRadians(mGR.mObstacles[i]._angle)));
 
 					mGR.mImg_Rope.drawRotetScal(gl,1,1.8f,45 - mGR.mObstacles[i]._angle,XPos(mGR.mObstacles[i]._obstacleX), YPos(mGR.mObstacles[i]._obstacleY));
 					DrawTexture(gl,mGR.mImg_spider[_obstacleAniCount%mGR.mImg_spider.length] , mGR.mObstacles[i]._obstacleX +_spiderX, mGR.mObstacles[i]._obstacleY +_spiderY);
@@ -3020,7 +3020,7 @@ void UpdateMoveShop(){
 	 */
 	public float get_rand_speed(){
 		int m = mGR.mRand.nextInt()%45;
-		return (float)(m+1);
+		return m+1;
 	
 	}
 

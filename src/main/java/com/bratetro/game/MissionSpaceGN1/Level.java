@@ -49,7 +49,7 @@ public class Level {
                 mGR.mGift[2].Set(2200, 300, mGR.mImg_gift[0].width(), mGR.mImg_gift[0].Height(),0);
 
                 // Level 1 ends at x 2800, about 600 beyond its last gift at 2200.
-                mGR.completeX = (float) 2800;
+                mGR.completeX = 2800;
                 break;
             // Level 2 keeps the 2800 end from level 1 but adds a fixed-y obstacle of image [0][3],
             // code 3, at x 1700.
@@ -73,7 +73,7 @@ public class Level {
                 mGR.mGift[1].Set(1700, 100, mGR.mImg_gift[0].width(), mGR.mImg_gift[0].Height(),0);
                 mGR.mGift[2].Set(2250, 300, mGR.mImg_gift[0].width(), mGR.mImg_gift[0].Height(),0);
 
-                mGR.completeX = (float) 2800;
+                mGR.completeX = 2800;
                 break;
             // Level 3 lengthens the course to completeX 3600 and uses twelve obstacle slots, 0
             // through 11.
@@ -101,7 +101,7 @@ public class Level {
                 mGR.mGift[0].Set(1000, 300, mGR.mImg_gift[0].width(), mGR.mImg_gift[0].Height(),0);
                 mGR.mGift[1].Set(1900, 200, mGR.mImg_gift[0].width(), mGR.mImg_gift[0].Height(),0);
                 mGR.mGift[2].Set(2500, 250, mGR.mImg_gift[0].width(), mGR.mImg_gift[0].Height(),0);
-                mGR.completeX = (float) 3600;
+                mGR.completeX = 3600;
                 break;
             // Levels 4 and 5 both end at x 3600. Level 5 adds a thirteenth slot, index 12.
             case 4:
@@ -127,7 +127,7 @@ public class Level {
                 mGR.mGift[0].Set(900, 150, mGR.mImg_gift[0].width(), mGR.mImg_gift[0].Height(),0);
                 mGR.mGift[1].Set(1600, 300, mGR.mImg_gift[0].width(), mGR.mImg_gift[0].Height(),0);
                 mGR.mGift[2].Set(2500, 250, mGR.mImg_gift[0].width(), mGR.mImg_gift[0].Height(),0);
-                mGR.completeX = (float) 3600;
+                mGR.completeX = 3600;
                 break;
             case 5:
                 // Obstacle
@@ -162,7 +162,7 @@ public class Level {
                 mGR.mGift[1].Set(1900, 240, mGR.mImg_gift[0].width(), mGR.mImg_gift[0].Height(),0);
                 mGR.mGift[2].Set(2300, 100, mGR.mImg_gift[0].width(), mGR.mImg_gift[0].Height(),0);
 
-                mGR.completeX = (float) 3600;
+                mGR.completeX = 3600;
                 break;
             // Level 6 is the first with six gifts, slots 0 to 5, and mixes gift types 0 and 1.
             case 6:
@@ -198,7 +198,7 @@ public class Level {
                 mGR.mGift[3].Set(2000, 150, mGR.mImg_gift[0].width(), mGR.mImg_gift[0].Height(),0);
                 mGR.mGift[4].Set(2400, 200, mGR.mImg_gift[1].width(), mGR.mImg_gift[1].Height(),1);
                 mGR.mGift[5].Set(2700, 250, mGR.mImg_gift[0].width(), mGR.mImg_gift[0].Height(),0);
-                mGR.completeX = (float) 3600;
+                mGR.completeX = 3600;
                 break;
             // Level 7 has seventeen obstacle slots, 0 to 16, and five gifts.
             case 7:
@@ -243,7 +243,7 @@ public class Level {
                 // these values.
                 mGR.mGift[4].Set(2700, 240, mGR.mImg_gift[1].width(), mGR.mImg_gift[1].Height(),0);
 
-                mGR.completeX = (float) 3600;
+                mGR.completeX = 3600;
                 break;
             // Level 8 ends at x 4400. It fills obstacle slots 0 to 22 and gift slots 0 to 6.
             case 8:
@@ -293,7 +293,7 @@ public class Level {
                 mGR.mGift[5].Set(2450.0f, 350.0f, mGR.mImg_gift[1].width(), mGR.mImg_gift[1].Height(),1);
                 mGR.mGift[6].Set(2700, 240, mGR.mImg_gift[0].width(), mGR.mImg_gift[0].Height(),0);
                 // 4400 clears the last obstacle at 3800 by 600.
-                mGR.completeX = (float) 4400;
+                mGR.completeX = 4400;
                 break;
             // Level 9 ends at x 5200. It fills obstacle slots 0 to 25 and seven gifts.
             case 9:
@@ -366,7 +366,7 @@ public class Level {
                 mGR.mGift[5].Set(2400, 120, mGR.mImg_gift[1].width(), mGR.mImg_gift[1].Height(),1);
                 mGR.mGift[6].Set(2800, 240, mGR.mImg_gift[0].width(), mGR.mImg_gift[0].Height(),0);
                 // 5200 is 450 past the last obstacle at 4750.
-                mGR.completeX = (float) 5200;
+                mGR.completeX = 5200;
             break;
 
             // Level 10 also ends at 5200. It fills obstacle slots 0 to 24 and gift slots 0 to 10.
@@ -431,7 +431,7 @@ public class Level {
                 mGR.mGift[10].Set(4100.0f, 180.0f, mGR.mImg_gift[1].width(), mGR.mImg_gift[1].Height(),1);
 
                 // The end point lies 400 past the last obstacles at 4800.
-                mGR.completeX = (float) 5200;
+                mGR.completeX = 5200;
                 break;
         }
     }

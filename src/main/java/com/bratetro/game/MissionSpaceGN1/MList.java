@@ -43,7 +43,7 @@ public class MList   extends ListActivity
 	    adView.setAdSize(AdSize.BANNER);
 	    adView.setAdUnitId(M.MY_AD_UNIT_IDR);
 	    
-	    LinearLayout layout = (LinearLayout)findViewById(R.id.addgame);
+	    LinearLayout layout = findViewById(R.id.addgame);
 	    layout.addView(adView);
 	    adRequest = new AdRequest.Builder().build();
 	        
@@ -142,8 +142,8 @@ public class MList   extends ListActivity
 		public View getView(int position,View convertView, ViewGroup parent) {
 			 
 			 View view= mInflater.inflate(R.layout.rowlayout, null);
-			 ImageView tv=(ImageView)view.findViewById(R.id.lno1);
-			 TextView tv1=(TextView)view.findViewById(R.id.lna1);
+			 ImageView tv=view.findViewById(R.id.lno1);
+			 TextView tv1=view.findViewById(R.id.lna1);
 			 tv.setImageResource(icon[position]);
 			 tv1.setText(Name[position]);
 			

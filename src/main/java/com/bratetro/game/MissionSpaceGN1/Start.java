@@ -108,7 +108,7 @@ public class Start extends Activity {
 		adView = new AdView(this);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-		LinearLayout layout = (LinearLayout) findViewById(R.id.addgame);
+		LinearLayout layout = findViewById(R.id.addgame);
 		layout.addView(adView);
 		adRequest = new AdRequest.Builder().build();
 		
@@ -163,14 +163,14 @@ public class Start extends Activity {
 		// mGR must exist before callAdds(), onResume and onKeyDown, since they all dereference it.
 		mGR = new GameRenderer(this);
 		mGR.Counter=0;
-		VortexView glSurface= (VortexView) findViewById(R.id.vortexview);   
+		VortexView glSurface= findViewById(R.id.vortexview);   
 
 		glSurface.setRenderer(mGR);
 		glSurface.showRenderer(mGR);
 			
 		
 		// adView2 is assigned here; onKeyDown and showAdonPause() rely on it being non-null.
-		adView2=(LinearLayout) findViewById(R.id.container);
+		adView2=findViewById(R.id.container);
 		callAdds();
 		
 		M.GameScreen=M.GameLogo;
