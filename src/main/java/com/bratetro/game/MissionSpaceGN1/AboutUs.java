@@ -118,8 +118,7 @@ public class AboutUs   extends ListActivity
 	 	return false;
 	 else
 	 	Log.d(this.getClass().getName(),"*******************11111*****************onKeyDown x************************************"+M.GameScreen);
-	 	boolean xx = super.onKeyDown(keyCode, event);
-	 	return xx;
+	 	return super.onKeyDown(keyCode, event);
 	} 
 	
 	@Override
@@ -131,8 +130,7 @@ public class AboutUs   extends ListActivity
 		finish();
 		
 	 	Log.d(this.getClass().getName(),"********************5444444****************onKeyUp z************************************"+M.GameScreen);
-			boolean z = super.onKeyUp(keyCode, event);
-				return z;
+		return super.onKeyUp(keyCode, event);
 	}
 	
 	

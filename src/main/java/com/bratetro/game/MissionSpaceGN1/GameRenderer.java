@@ -313,8 +313,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 	 */
 	SimplePlane loadImageServer() {
  		try {
-		URL aURLText = null;
- 			aURLText = new URL("http://www.adserver.example/AndroidInHouseAds/GooglePlayURL.txt");
+		URL aURLText = new URL("http://www.adserver.example/AndroidInHouseAds/GooglePlayURL.txt");
 		
 				BufferedReader in = new BufferedReader(
 						new InputStreamReader(aURLText.openStream()));
@@ -591,8 +590,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 	SimplePlane add(String ID) {
 
 		SimplePlane SP = null;
-		Bitmap b;
-		b = LoadImgfromAsset(ID);
+		Bitmap b = LoadImgfromAsset(ID);
 		try {
 			SP = new SimplePlane(b.getWidth() / 480f,b.getHeight() / 320f);
 			SP.loadBitmap(b);
@@ -605,8 +603,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 	SimplePlane addRotate(String ID,float Width,float Height) {
 
 		SimplePlane SP = null;
-		Bitmap b;
-		b = LoadImgfromAsset(ID);
+		Bitmap b = LoadImgfromAsset(ID);
 		try {
 			SP = new SimplePlane(Width,Height);
 			SP.loadBitmap(b);
@@ -622,8 +619,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 	SimplePlane add1(String ID) {
 
 		SimplePlane SP = null;
-		Bitmap b;
-		b = LoadImgfromAsset(ID);
+		Bitmap b = LoadImgfromAsset(ID);
 		try {
 			SP = new SimplePlane(1,1);
 			SP.loadBitmap(b);
@@ -670,8 +666,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 		Matrix matrix = new Matrix();
 		matrix.postScale(-1, 1);
 		matrix.postRotate(0);
-		Bitmap resizedBitmap = Bitmap.createBitmap(bitmapOrg, 0, 0,bitmapOrg.getWidth(), bitmapOrg.getHeight(), matrix, true);
-		return resizedBitmap;
+		return Bitmap.createBitmap(bitmapOrg, 0, 0,bitmapOrg.getWidth(), bitmapOrg.getHeight(), matrix, true);
 	}
 
 	/**

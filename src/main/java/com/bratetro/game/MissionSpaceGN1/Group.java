@@ -1662,9 +1662,7 @@ public class Group extends Mesh
 					break;
 				
 				case M.STONE_OBJECT_ROUNDED_FLIP:
-					float ang = 180 ;
-					
-					drawImgRotate(gl,mGR.mImg_obstacle[world][3] , ang , XPos(mGR.mObstacles[i]._obstacleX) , YPos(mGR.mObstacles[i]._obstacleY));
+					drawImgRotate(gl,mGR.mImg_obstacle[world][3] , 180 , XPos(mGR.mObstacles[i]._obstacleX) , YPos(mGR.mObstacles[i]._obstacleY));
 							
 							
 					break;
@@ -2039,8 +2037,7 @@ public class Group extends Mesh
 			// tested, and types 0 and 3 are skipped.
 			if(!mGR._player._isJuice &&  mGR._obstacles[i]._obstacleX>0 && mGR._obstacles[i]._obstacleX < M.ChangeMaxX+100 && (mGR._obstacles[i]._obstacleType != M.MONSTER_FAN && mGR._obstacles[i]._obstacleType != M.STONE_OBJECT_ROUNDED)){
 					if(mGR._obstacles[i]._obstacleType == M.MONSTER_ROPE || mGR._obstacles[i]._obstacleType == M.MONSTER_ROPE_SMALL ||mGR._obstacles[i]._obstacleType == M.SPIDER){
-						float Radius;
-						Radius =mGR._obstacles[i]._obstacleWidth/2 ;
+						float Radius =mGR._obstacles[i]._obstacleWidth/2 ;
 						// The tutorial tests in virtual units: death inside width-20 and smoke
 						// inside width/2 for round hazards, and width and width+10 for box
 						// hazards. A death switches to the tutorial's game-over screen 22.

@@ -465,8 +465,7 @@ public class M {
 
 			// open file for reading
 			if (fIn != null) {
-				int k = 0;
-				k = fIn.available();
+				int k = fIn.available();
 				// read all bytes from file into a byte array
 				fIn.read(inputBuffer);
 				// convert the read bytes into a string
