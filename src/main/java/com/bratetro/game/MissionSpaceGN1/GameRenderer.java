@@ -363,8 +363,8 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 							// Size is in screen units relative to a 480 by 320 layout, the same as
 							// add(), so a 240 by 160 image gives 0.5 by 0.5.
 							SP = new SimplePlane(
-								bitm.getWidth() / 480f,
-								bitm.getHeight() / 320f);
+								bitm.getWidth() / M.mMaxX,
+								bitm.getHeight() / M.mMaxY);
 							Log.e("XXXXXXXXXXXXXXXXXX", "66666666666666SSSSSSSSSSSSS  "+inputLine);
 							SP.loadBitmap(bitm);
 							Log.e("XXXXXXXXXXXXXXXXXX", "77777777777777SSSSSSSSSSSSS  "+inputLine);
@@ -592,7 +592,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 		SimplePlane SP = null;
 		Bitmap b = LoadImgfromAsset(ID);
 		try {
-			SP = new SimplePlane(b.getWidth() / 480f,b.getHeight() / 320f);
+			SP = new SimplePlane(b.getWidth() / M.mMaxX,b.getHeight() / M.mMaxY);
 			SP.loadBitmap(b);
 		} catch (Exception ex) {
 
@@ -636,7 +636,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 
 		SimplePlane SP = null;
 		try {
-			SP = new SimplePlane(b.getWidth() / 480f,b.getHeight() / 320f);
+			SP = new SimplePlane(b.getWidth() / M.mMaxX,b.getHeight() / M.mMaxY);
 			SP.loadBitmap(b);
 		} catch (Exception ex) {
 
